@@ -1,0 +1,83 @@
+package com.jaldano.library.http;
+
+import com.valrivio.library.util2.Checks;
+import com.google.gson.Gson;
+
+import h.I;
+import h.T;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RequestParams {
+
+    /**
+     * One static builder is shared by all callers. Entries put from anywhere pile up until
+     * toRequestBody clears them.
+     */
+    private static Builder builder;
+
+    public static Builder put(String key, Object value) {
+        if (builder == null) {
+            builder = new Builder();
+        }
+        return builder.add(key, value);
+    }
+
+    public static Builder putIf(String key, Object value, boolean condition) {
+        if (builder == null) {
+            builder = new Builder();
+        }
+        return builder.addIf(key, value, condition);
+    }
+
+    public static T toRequestBody() {
+        if (builder == null) {
+            builder = new Builder();
+        }
+        return builder.toRequestBody();
+    }
+
+
+    public static class Builder {
+        Map<String, Object> params;
+
+        public Builder() {
+            params = new HashMap<>();
+        }
+
+        public Builder add(String key, Object value) {
+            // Empty keys are dropped without notice.
+            if (Checks.isEmpty((Object) key)) {
+                return this;
+            }
+            // Values that Checks reports as empty are sent as "", so the key still shows in the
+            // JSON.
+            params.put(key, Checks.isEmpty(value) ? "" : value);
+            return this;
+        }
+
+        /**
+         * With a false condition the builder is returned unchanged.
+         */
+        public Builder addIf(String key, Object value, boolean condition) {
+            if (condition) {
+                return add(key, value);
+            }
+            return this;
+        }
+
+        /**
+         * The map is cleared after it is serialised. A second call with no new puts sends "{}".
+         */
+        public T toRequestBody() {
+            Gson gson = new Gson();
+            String json = gson.toJson(params);
+            T body = T.create(I.b("application/json; charset=utf-8"), json);
+            params.clear();
+            return body;
+        }
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.jaldano.mall.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * One handler for all bound views, so onViewClicked must branch on the view id.
+ */
+class BaiduMapClickListener5 extends DebouncingOnClickListener {
+  final BaiduMapActivity_ViewBinding binding;
+  final BaiduMapActivity target;
+
+  BaiduMapClickListener5(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+    this.binding = binding;
+    this.target = baiduMapActivity;
+  }
+
+  /**
+   * The debouncing base class drops rapid repeat taps before this forward.
+   */
+  public void doClick(View p0) {
+    this.target.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,234 @@
+package com.jaldano.mall.ui.view;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+import com.valrivio.library.log.Logger;
+import com.valrivio.library.utils.EmptyUtils;
+import com.valrivio.library.utils.ToastUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.jaldano.library.base.BaseLandscapeActivity;
+import com.jaldano.library.entity.ResponseData;
+import com.jaldano.mall.R;
+import com.jaldano.mall.presenter.EvaluatePresenter;
+import com.jaldano.mall.mvp.view.CommentView;
+import com.jaldano.mall.entity.Comment;
+import com.jaldano.mall.entity.Quality;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plots each day's average rating as a line. Tapping a point shows that day's count and top score.
+ */
+public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> implements OnChartValueSelectedListener, CommentView {
+
+    /**
+     * dates, figures and entries are rebuilt together, index-aligned with comments. Each entry's x
+     * value is its list index.
+     */
+    ArrayList<String> dates   = new ArrayList<>();
+    private ArrayList<Entry>  entries = new ArrayList<>();
+    private List<Comment> comments;
+    private int               goodId;
+    private LineChart         chart;
+    protected Typeface        typeface;
+    private XAxis             xAxis;
+    private ArrayList<Float>  figures = new ArrayList<>();
+
+    private void setupChart() {
+        chart.setOnChartValueSelectedListener(this);
+
+        chart.setDrawBorders(false);
+
+        chart.setBorderColor(Color.BLUE);
+        chart.setBorderWidth(3.f);
+        chart.setTouchEnabled(true);
+
+        chart.setDragDecelerationFrictionCoef(0.9f);
+        chart.setNoDataText("...");
+        chart.setNoDataTextColor(Color.GRAY);
+        chart.getPaint(7).setTextSize(e.a.a.a.l.l.a(17f));
+        chart.setDragEnabled(true);
+        chart.setScaleEnabled(true);
+        chart.setDoubleTapToZoomEnabled(false);
+        chart.setDrawGridBackground(true);
+        chart.setHighlightPerDragEnabled(true);
+        chart.setExtraTopOffset(25f);
+        chart.setExtraBottomOffset(10f);
+        chart.setPinchZoom(true);
+
+        // set an alternative background color
+        chart.setBackgroundColor(Color.WHITE);
+
+        chart.a(1000);
+
+        Description desc = new Description();
+        desc.setEnabled(true);
+        desc.setText("时间");
+        desc.a(14f);
+        chart.setDescription(desc);
+
+        Legend mLegend = chart.getLegend();
+        mLegend.setForm(Legend.LegendForm.SQUARE);
+        mLegend.setTypeface(typeface);
+        mLegend.a(14f);
+        mLegend.setTextColor(Color.DKGRAY);
+        mLegend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        mLegend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        mLegend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        mLegend.b(false);
+
+        xAxis = chart.getXAxis();
+        xAxis.setTypeface(typeface);
+        xAxis.a(12f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.l(0.5f);
+        xAxis.a(Color.BLUE);
+        xAxis.d(false);
+        xAxis.c(false);
+        xAxis.e(10);
+        xAxis.i(1f);
+        xAxis.h(true);
+        xAxis.b(10f, 10f, 0f);
+    }
+
+    private void updateChart() {
+        dates.clear();
+        entries.clear();
+        figures.clear();
+        for (int i = 0; i < comments.size(); i++) {
+            Comment item = comments.get(i);
+            dates.add(item.getCdate());
+            // Integer division truncates before the round, so this cuts to two decimals rather
+            // than rounding. For example, figure 47 and num 6 give 4700/6 = 783, shown as 7.83. A
+            // num of 0 throws ArithmeticException.
+            figures.add(Math.round(item.getFigure() * 100 / item.getNum()) / 100f);
+            entries.add(new Entry(i, figures.get(i)));
+
+        }
+        xAxis.a(new DateAxisFormatter(this));
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setTypeface(typeface);
+        leftAxis.a(ColorTemplate.getHoloBlue());
+        leftAxis.a(12f);
+        leftAxis.f(10f);
+        leftAxis.h(0f);
+        leftAxis.d(true);
+        leftAxis.h(false);
+
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setTypeface(typeface);
+        rightAxis.a(ColorTemplate.getHoloBlue());
+        rightAxis.f(10f);
+        rightAxis.a(12f);
+        rightAxis.h(0f);
+        rightAxis.d(false);
+        rightAxis.j(true);
+        rightAxis.h(false);
+
+        // On reload, the existing first dataset is updated with the new entries instead of a
+        // second dataset being added.
+        if (chart.getData() != null && chart.getData().d() > 0) {
+            ((LineDataSet) chart.getData().a(0)).d(entries);
+            chart.getData().n();
+            chart.r();
+
+        } else {
+            LineDataSet set1;
+            // create a dataset and give it a type
+
+            set1 = new LineDataSet(entries, "单日平均分(0分表示最差，10分表示最好)");
+            set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            set1.l(0.2f);
+            set1.setAxisDependency(YAxis.AxisDependency.LEFT);
+            set1.j(Color.MAGENTA);
+            set1.n(Color.GREEN);
+            set1.h(2f);
+            set1.j(4f);
+            set1.d(false);
+            set1.l(255);
+            set1.m(ColorTemplate.rgb("ffffff"));
+            set1.k(Color.CYAN);
+            set1.i(false);
+
+            // create a data object with the datasets
+            LineData data = new LineData(set1);
+            data.c(Color.DKGRAY);
+            data.a(14f);
+            // set data
+            chart.setData(data);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_evaluate;
+    }
+
+    @Override
+    public void onCommentsLoaded(boolean isError, Throwable error, ResponseData<List<Comment>> responseData) {
+        // Errors are only logged, and the chart keeps its earlier state.
+        if (isError) {
+            Logger.error(error);
+            return;
+        }
+        hideLoading();
+        // A nonzero code is ignored. An empty list only changes the no-data text and leaves
+        // comments as it was.
+        if (responseData.getCode() == 0) {
+            if (EmptyUtils.isEmpty(responseData) || EmptyUtils.isEmpty(responseData.getData())) {
+                chart.setNoDataText("该商品尚无评价信息");
+                return;
+            }
+            this.comments = responseData.getData();
+            updateChart();
+        }
+    }
+
+    @Override
+    public void onQualityLoaded(boolean isError, Throwable error, ResponseData<List<Quality>> responseData) {
+
+    }
+
+    @Override
+    public void onActivityCreate(Bundle inState) {
+        // goodId is 0 when the extra is missing.
+        goodId = getIntent().getIntExtra("goodId", 0);
+        int type = getIntent().getIntExtra("type", 0);
+        String disname = getIntent().getStringExtra("disname");
+        chart = (LineChart) findViewById(R.id.lineChart);
+        setTitleBar(disname + "\t历史评分", true);
+        presenter = new EvaluatePresenter(this);
+        // updateChart uses xAxis, which is assigned in setupChart, so the result must arrive after
+        // this method returns.
+        presenter.loadComments(goodId, type);
+        setupChart();
+    }
+
+    @Override
+    public void onNothingSelected() {
+
+    }
+
+    @Override
+    public void onValueSelected(Entry entry, Highlight highlight) {
+        // The x value was set to the list index, so it maps back to the comment that produced the
+        // point.
+        Comment comment = comments.get((int) entry.e());
+        ToastUtils.show("交易日期:" + comment.getCdate() + "\n" + comment.getNum() + "人次评价,当日最高分值" + comment.getMaxval());
+        // Recenters the chart on the tapped point over 500 ms.
+        chart.centerViewToAnimated(entry.e(), entry.c(), chart.getData().a(highlight.c()).l(), 500L);
+    }
+}

@@ -1,0 +1,20 @@
+package com.jaldano.mall.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class FarmLocationClickListener3 extends DebouncingOnClickListener {
+    final FarmLocationVRActivity_ViewBinding binding;
+    final FarmLocationVRActivity activity;
+
+    FarmLocationClickListener3(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View paramView) {
+        activity.onViewClicked(paramView);
+    }
+}

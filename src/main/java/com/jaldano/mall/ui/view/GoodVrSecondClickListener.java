@@ -1,0 +1,25 @@
+package com.jaldano.mall.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks to GoodVrActivity.onViewClicked. The debouncing base drops repeat taps until the
+ * main thread has handled the first.
+ */
+class GoodVrSecondClickListener extends DebouncingOnClickListener {
+   final GoodVrActivity_ViewBinding binding;
+
+   final GoodVrActivity activity;
+
+   GoodVrSecondClickListener(GoodVrActivity_ViewBinding binding, GoodVrActivity activity) {
+      this.binding = binding;
+      this.activity = activity;
+   }
+
+   @Override
+   public void doClick(View view) {
+      this.activity.onViewClicked(view);
+   }
+}

@@ -1,0 +1,26 @@
+package com.jaldano.mall.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards the click to the activity's shared handler. The debouncing base class drops repeat
+ * clicks before it resets.
+ */
+class QualificationClickListener3 extends DebouncingOnClickListener {
+  final QualificationActivity_ViewBinding binding;
+
+  final QualificationActivity activity;
+
+  QualificationClickListener3(QualificationActivity_ViewBinding binding,
+      QualificationActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

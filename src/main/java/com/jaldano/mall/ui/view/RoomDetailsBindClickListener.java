@@ -1,0 +1,20 @@
+package com.jaldano.mall.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class RoomDetailsBindClickListener extends DebouncingOnClickListener {
+    final RoomDetailsActivity_ViewBinding binding;
+    final RoomDetailsActivity activity;
+
+    RoomDetailsBindClickListener(RoomDetailsActivity_ViewBinding binding, RoomDetailsActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

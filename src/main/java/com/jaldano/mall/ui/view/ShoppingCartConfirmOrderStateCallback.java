@@ -1,0 +1,25 @@
+package com.jaldano.mall.ui.view;
+
+import com.valrivio.library.util2.SoftInputUtil;
+import com.valrivio.library.window.WindowHelper;
+
+class ShoppingCartConfirmOrderStateCallback implements SoftInputUtil.KeyboardListener
+
+{
+
+    final ShoppingCartConfirmOrderActivity activity;
+
+    ShoppingCartConfirmOrderStateCallback(ShoppingCartConfirmOrderActivity activity) {
+
+        this.activity = activity;
+
+    }
+
+
+    @Override
+    public void onKeyboardChanged(int height, boolean visible) {
+        // Only the keyboard hiding resets the window. Showing the keyboard leaves the window as it
+        // is.
+        if (!visible) WindowHelper.resetWindow(activity.getActivity());
+    }
+}

@@ -1,0 +1,51 @@
+package com.jaldano.mall.widget;
+
+import com.valrivio.library.util2.L;
+import com.valrivio.library.util2.ta;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+/**
+ * 分享回调
+ */
+class ShareGoodShareListener implements UMShareListener {
+    final ShareGoodDialog dialog;
+
+    /**
+     * 初始化
+     */
+    ShareGoodShareListener(ShareGoodDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA media) {
+        dialog.dismiss();
+        ta.a("分享取消");
+    }
+
+    /**
+     * Unlike onCancel and onResult, an error leaves the dialog open.
+     */
+    @Override
+    public void onError(SHARE_MEDIA media, Throwable throwable) {
+        L.a((Object) ("11111111===================" + throwable.getMessage()));
+        ta.a("分享失败");
+    }
+
+    @Override
+    public void onResult(SHARE_MEDIA media) {
+        // callback is optional. It runs only after a successful share, once the dialog has been
+        // dismissed.
+        dialog.dismiss();
+        ta.a("分享成功");
+
+        if (dialog.callback != null)
+            dialog.callback.onSuccess();
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA media) {
+        ta.a("开始分享");
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaldano.vrgo.entity;
+
+/**
+ *       描述: 验证码
+ */
+public class SmsCode {
+}

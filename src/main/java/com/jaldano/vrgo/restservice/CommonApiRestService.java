@@ -1,0 +1,16 @@
+package com.jaldano.vrgo.restservice;
+
+import f.a.z;
+
+import h.U;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Has no Host annotation; the charset and BIN check are fixed in the path.
+ */
+public interface CommonApiRestService {
+    @GET("validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true")
+    z<U> getBankCardInfo(@Query("cardNo") String cardNo);
+}

@@ -1,0 +1,21 @@
+package com.jaldano.vrgo.restservice;
+
+import com.jaldano.library.base.Host;
+import com.jaldano.library.entity.ResponseData;
+import com.jaldano.vrgo.entity.SmsCode;
+
+import f.a.z;
+
+import h.T;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+@Host(key = "host")
+public interface CommonRestService {
+    /**
+     * params is a prebuilt request body, sent as is.
+     */
+    @POST("vrgo/sms/sendSms")
+    z<ResponseData<SmsCode>> getValidCode(@Body T params);
+}

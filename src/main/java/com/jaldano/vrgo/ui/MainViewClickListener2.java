@@ -1,0 +1,22 @@
+package com.jaldano.vrgo.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards the clicked view to MainActivity.onViewClicked. The base class drops rapid repeat taps.
+ */
+class MainViewClickListener2 extends DebouncingOnClickListener {
+    final MainActivity_ViewBinding binding;
+    final MainActivity activity;
+
+    MainViewClickListener2(MainActivity_ViewBinding binding, MainActivity mainActivity) {
+        this.binding = binding;
+        this.activity = mainActivity;
+    }
+
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jaldano.vrgo.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced listener forwarding the clicked view, so BindMobileActivity can switch on its id.
+ */
+class BindMobileThirdClickListener extends DebouncingOnClickListener {
+    final BindMobileActivity_ViewBinding binding;
+    final BindMobileActivity activity;
+
+    BindMobileThirdClickListener(BindMobileActivity_ViewBinding binding, BindMobileActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,4 @@
+package com.valrivio.library.util2;
+
+class Placeholder {
+}
