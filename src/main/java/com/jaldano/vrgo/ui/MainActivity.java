@@ -412,6 +412,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
     }
 
     class ConnectivityReceiver extends BroadcastReceiver {
+        final MainActivity activity = MainActivity.this;
         @Override
         public void onReceive(Context context, Intent intent) {
             // A restored network schedules a load 2000 ms later; a lost network only shows a
@@ -430,6 +431,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
      * 异步加载全景图片
      */
     class PanoramaImageLoader extends AsyncTask<Void, Void, Bitmap> {
+        final MainActivity activity = MainActivity.this;
         @Override
         protected Bitmap doInBackground(Void... params) {
             try {

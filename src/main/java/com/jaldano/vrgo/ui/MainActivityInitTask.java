@@ -1,7 +1,7 @@
 package com.jaldano.vrgo.ui;
 
 import com.valrivio.library.log.ErrorLogger;
-import com.jaldano.vrgo.area.AreaUtils;
+import com.jaldano.library.area.AreaHelper;
 
 //尚未初始化时初始化区域数据
 class MainActivityInitTask implements Runnable {
@@ -17,8 +17,8 @@ class MainActivityInitTask implements Runnable {
      */
     public void run() {
         try {
-            if (!AreaUtils.isInitialized()) {
-                AreaUtils.init(activity.getActivity());
+            if (!AreaHelper.isAreaDbExists()) {
+                AreaHelper.downloadAreaZip(activity.getActivity());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -113,8 +113,8 @@ public class StartPager extends AppCompatActivity {
             //运行时权限在23及以上
             permissionChecker = new PermissionRequest(this);
             //检查权限
-            if (!permissionChecker.add(READ_EXTERNAL_STORAGE, true)
-                    .add(WRITE_EXTERNAL_STORAGE, true).check(PERMISSION_REQUEST_CODE)) {
+            if (!permissionChecker.addPermission(READ_EXTERNAL_STORAGE, true)
+                    .addPermission(WRITE_EXTERNAL_STORAGE, true).requestPermissions(PERMISSION_REQUEST_CODE)) {
                 //返回false时直接继续执行下一步
                 new Handler().postDelayed(new ShowFirstUseDialogTask(this), 1500);
             }
