@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.valrivio.library.util2.Checks;
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Pager adapter keeping fragments and tab titles in two parallel lists, matched by index.
  */
-public class FragmentPagerTabAdapter extends v {
+public class FragmentPagerTabAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
 

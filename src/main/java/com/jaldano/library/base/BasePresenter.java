@@ -7,10 +7,10 @@ import com.jaldano.library.http.ResponseCallback;
 import com.jaldano.library.http.TextCallback;
 import com.jaldano.library.entity.ResponseData;
 
-import f.a.c.b_2;
-import f.a.c.c_2;
-import f.a.i.l;
-import f.a.z;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 /**
  * mvp模式的presenter基类
@@ -21,7 +21,7 @@ public class BasePresenter<T extends IBaseView> {
      * the view.
      */
     public T mView;
-    protected b_2 mDisposableCotainer;
+    protected CompositeDisposable mDisposableCotainer;
     private Handler mHandler;
 
     /**
@@ -36,16 +36,16 @@ public class BasePresenter<T extends IBaseView> {
      * Silently ignored after detachView, because the container is null until attachView runs
      * again.
      */
-    protected void addSubscription(c_2 disposable) {
+    protected void addSubscription(Disposable disposable) {
         if (mDisposableCotainer != null) {
-            mDisposableCotainer.b(disposable);
+            mDisposableCotainer.add(disposable);
         }
     }
 
     public void attachView(T view) {
         this.mView = view;
         // The handler is cleared so that getMainHandler creates a fresh one on demand.
-        mDisposableCotainer = new b_2();//持有所有的订阅,在detachView的时候取消,防止内存泄漏
+        mDisposableCotainer = new CompositeDisposable();//持有所有的订阅,在detachView的时候取消,防止内存泄漏
         mHandler = null;
     }
 
@@ -55,7 +55,7 @@ public class BasePresenter<T extends IBaseView> {
         mView = null;
         //取消所有正在执行的订阅
         if (mDisposableCotainer != null && !mDisposableCotainer.isDisposed()) {
-            mDisposableCotainer.a();
+            mDisposableCotainer.clear();
             mDisposableCotainer = null;
         }
     }
@@ -80,9 +80,9 @@ public class BasePresenter<T extends IBaseView> {
      * Loading is shown in onStart, before the request runs, and hidden on the first of onNext,
      * onError or onComplete.
      */
-    public void addSubscription(z observable, final ResponseCallback<?> callBack) {
+    public void addSubscription(Observable observable, final ResponseCallback<?> callBack) {
 
-        l<ResponseData<?>> subscriber = new l<ResponseData<?>>() {
+        DisposableObserver<ResponseData<?>> subscriber = new DisposableObserver<ResponseData<?>>() {
             @Override
             public void onComplete() {
                 if (mView != null)
@@ -122,7 +122,7 @@ public class BasePresenter<T extends IBaseView> {
         // The subscriber is registered before subscribing, so detachView can cancel a request that
         // is still running.
         if (mDisposableCotainer != null)
-            mDisposableCotainer.b(subscriber);
+            mDisposableCotainer.add(subscriber);
 
         // Every request stream goes through the same transformer, so the callbacks above all run
         // on its observeOn side.
@@ -134,9 +134,9 @@ public class BasePresenter<T extends IBaseView> {
      * The flag is passed unchanged to showLoading(boolean); the rest of the flow matches the
      * overload above.
      */
-    public void addSubscription(z observable, final boolean immediately, final ResponseCallback<?> callBack) {
+    public void addSubscription(Observable observable, final boolean immediately, final ResponseCallback<?> callBack) {
 
-        l<ResponseData<?>> subscriber = new l<ResponseData<?>>() {
+        DisposableObserver<ResponseData<?>> subscriber = new DisposableObserver<ResponseData<?>>() {
             @Override
             public void onComplete() {
                 if (mView != null)
@@ -171,7 +171,7 @@ public class BasePresenter<T extends IBaseView> {
             }
         };
         if (mDisposableCotainer != null)
-            mDisposableCotainer.b(subscriber);
+            mDisposableCotainer.add(subscriber);
 
         observable.compose(SchedulersTransformer.<ResponseData<?>>createTransformer()).subscribe(subscriber);
     }
@@ -180,9 +180,9 @@ public class BasePresenter<T extends IBaseView> {
      * Same flow as the ResponseCallback version, but the stream emits a plain String to a
      * TextCallback.
      */
-    protected void addSubscription(z observable, final TextCallback callBack) {
+    protected void addSubscription(Observable observable, final TextCallback callBack) {
 
-        l<String> subscriber = new l<String>() {
+        DisposableObserver<String> subscriber = new DisposableObserver<String>() {
             @Override
             public void onComplete() {
                 if (mView != null)
@@ -217,7 +217,7 @@ public class BasePresenter<T extends IBaseView> {
             }
         };
         if (mDisposableCotainer != null)
-            mDisposableCotainer.b(subscriber);
+            mDisposableCotainer.add(subscriber);
 
         observable.compose(SchedulersTransformer.<String>createTransformer()).subscribe(subscriber);
     }
@@ -225,9 +225,9 @@ public class BasePresenter<T extends IBaseView> {
     /**
      * The tip text is shown through showLoading(String) while the request is running.
      */
-    public void addSubscription(z observable, final String loadingTip, final ResponseCallback<?> callBack) {
+    public void addSubscription(Observable observable, final String loadingTip, final ResponseCallback<?> callBack) {
 
-        l<ResponseData<?>> subscriber = new l<ResponseData<?>>() {
+        DisposableObserver<ResponseData<?>> subscriber = new DisposableObserver<ResponseData<?>>() {
             @Override
             public void onComplete() {
                 if (mView != null)
@@ -262,7 +262,7 @@ public class BasePresenter<T extends IBaseView> {
             }
         };
         if (mDisposableCotainer != null) {
-            mDisposableCotainer.b(subscriber);
+            mDisposableCotainer.add(subscriber);
         }
         observable.compose(SchedulersTransformer.<ResponseData<?>>createTransformer()).subscribe(subscriber);
     }
@@ -270,8 +270,8 @@ public class BasePresenter<T extends IBaseView> {
     /**
      * Combines the custom loading tip with a String result delivered to a TextCallback.
      */
-    protected void addSubscription(z observable, final String loadingTip, final TextCallback callBack) {
-        l<String> subscriber = new l<String>() {
+    protected void addSubscription(Observable observable, final String loadingTip, final TextCallback callBack) {
+        DisposableObserver<String> subscriber = new DisposableObserver<String>() {
             @Override
             public void onComplete() {
                 if (mView != null)
@@ -306,7 +306,7 @@ public class BasePresenter<T extends IBaseView> {
             }
         };
         if (mDisposableCotainer != null)
-            mDisposableCotainer.b(subscriber);
+            mDisposableCotainer.add(subscriber);
 
         observable.compose(SchedulersTransformer.<String>createTransformer()).subscribe(subscriber);
     }

@@ -1,6 +1,6 @@
 package com.jaldano.library.base;
 
-import h.W;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -14,42 +14,42 @@ final class ScalarResponseBodyConverters {
     private ScalarResponseBodyConverters() {
     }
 
-    static final class StringResponseBodyConverter implements Converter<W, String> {
+    static final class StringResponseBodyConverter implements Converter<ResponseBody, String> {
         static final StringResponseBodyConverter INSTANCE = new StringResponseBodyConverter();
 
         @Override
-        public String convert(W value) throws IOException {
+        public String convert(ResponseBody value) throws IOException {
             return value.string();
         }
     }
 
-    static final class BooleanResponseBodyConverter implements Converter<W, Boolean> {
+    static final class BooleanResponseBodyConverter implements Converter<ResponseBody, Boolean> {
         static final BooleanResponseBodyConverter INSTANCE = new BooleanResponseBodyConverter();
 
         @Override
-        public Boolean convert(W value) throws IOException {
+        public Boolean convert(ResponseBody value) throws IOException {
             // Never throws on content: only "true", in any letter case, gives true, and everything
             // else, including an empty body, gives false.
             return Boolean.valueOf(value.string());
         }
     }
 
-    static final class ByteResponseBodyConverter implements Converter<W, Byte> {
+    static final class ByteResponseBodyConverter implements Converter<ResponseBody, Byte> {
         static final ByteResponseBodyConverter INSTANCE = new ByteResponseBodyConverter();
 
         @Override
-        public Byte convert(W value) throws IOException {
+        public Byte convert(ResponseBody value) throws IOException {
             // Non-numeric or out-of-range text such as "128" throws NumberFormatException, which
             // is unchecked and not an IOException.
             return Byte.valueOf(value.string());
         }
     }
 
-    static final class CharacterResponseBodyConverter implements Converter<W, Character> {
+    static final class CharacterResponseBodyConverter implements Converter<ResponseBody, Character> {
         static final CharacterResponseBodyConverter INSTANCE = new CharacterResponseBodyConverter();
 
         @Override
-        public Character convert(W value) throws IOException {
+        public Character convert(ResponseBody value) throws IOException {
             String body = value.string();
             // An empty body or a longer one such as "ab" (length 2) is rejected here.
             if (body.length() != 1) {
@@ -59,51 +59,51 @@ final class ScalarResponseBodyConverters {
         }
     }
 
-    static final class DoubleResponseBodyConverter implements Converter<W, Double> {
+    static final class DoubleResponseBodyConverter implements Converter<ResponseBody, Double> {
         static final DoubleResponseBodyConverter INSTANCE = new DoubleResponseBodyConverter();
 
         @Override
-        public Double convert(W value) throws IOException {
+        public Double convert(ResponseBody value) throws IOException {
             // Double.valueOf ignores leading and trailing whitespace, unlike the integer parsers
             // below.
             return Double.valueOf(value.string());
         }
     }
 
-    static final class FloatResponseBodyConverter implements Converter<W, Float> {
+    static final class FloatResponseBodyConverter implements Converter<ResponseBody, Float> {
         static final FloatResponseBodyConverter INSTANCE = new FloatResponseBodyConverter();
 
         @Override
-        public Float convert(W value) throws IOException {
+        public Float convert(ResponseBody value) throws IOException {
             return Float.valueOf(value.string());
         }
     }
 
-    static final class IntegerResponseBodyConverter implements Converter<W, Integer> {
+    static final class IntegerResponseBodyConverter implements Converter<ResponseBody, Integer> {
         static final IntegerResponseBodyConverter INSTANCE = new IntegerResponseBodyConverter();
 
         @Override
-        public Integer convert(W value) throws IOException {
+        public Integer convert(ResponseBody value) throws IOException {
             // Surrounding whitespace, a decimal point or an empty body all throw
             // NumberFormatException.
             return Integer.valueOf(value.string());
         }
     }
 
-    static final class LongResponseBodyConverter implements Converter<W, Long> {
+    static final class LongResponseBodyConverter implements Converter<ResponseBody, Long> {
         static final LongResponseBodyConverter INSTANCE = new LongResponseBodyConverter();
 
         @Override
-        public Long convert(W value) throws IOException {
+        public Long convert(ResponseBody value) throws IOException {
             return Long.valueOf(value.string());
         }
     }
 
-    static final class ShortResponseBodyConverter implements Converter<W, Short> {
+    static final class ShortResponseBodyConverter implements Converter<ResponseBody, Short> {
         static final ShortResponseBodyConverter INSTANCE = new ShortResponseBodyConverter();
 
         @Override
-        public Short convert(W value) throws IOException {
+        public Short convert(ResponseBody value) throws IOException {
             // Accepts only values from -32768 to 32767; "40000" throws NumberFormatException.
             return Short.valueOf(value.string());
         }

@@ -1,23 +1,23 @@
 package com.jaldano.library.base;
 
-import f.a.D;
-import f.a.E;
-import f.a.a.b.b_2;
-import f.a.m.e_2;
-import f.a.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 public class SchedulersTransformer {
     /**
      * Every caller gets the same subscribeOn and observeOn pair, so streams never repeat it
      * themselves.
      */
-    public static <T> E<T, T> createTransformer() {
-        return new E<T, T>() {
+    public static <T> ObservableTransformer<T, T> createTransformer() {
+        return new ObservableTransformer<T, T>() {
 
             @Override
-            public D<T> apply(z<T> upstream) {
-                return upstream.subscribeOn(e_2.b())
-                        .observeOn(b_2.a());
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
 

@@ -9,15 +9,15 @@ import com.jaldano.library.base.BaseApplication;
 import com.jaldano.library.entity.UserBase;
 import com.jaldano.library.network.EventBusUtils;
 
-import h.F;
-import h.H;
-import h.I;
-import h.M;
-import h.O;
-import h.T;
-import h.U;
-import h.W;
-import h.p;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Connection;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Besides logging, this adds appVersion, Accept and bearer-token headers to every request, and
  * checks each response for code "2".
  */
-public final class HttpLoggingInterceptor implements H {
+public final class HttpLoggingInterceptor implements Interceptor {
 
     private final static Charset utf8Charset = Charset.forName("UTF-8");
     private static String appVersion;
@@ -54,7 +54,7 @@ public final class HttpLoggingInterceptor implements H {
     }
 
     @Override
-    public U intercept(H.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // With no user, the header is still sent, as "Bearer " with an empty token.
         UserBase userBase = BaseApplication.getApplication().getUserBase();
         String authToken = userBase != null ? userBase.getAuthToken() : "";
@@ -63,32 +63,32 @@ public final class HttpLoggingInterceptor implements H {
         if (Checks.isEmpty((Object) appVersion)) {
             appVersion = AppUtils.getVersionName(BaseApplication.getApplication());
         }
-        O request = chain.request()
-                .f()
-                .a("appVersion", appVersion)
-                .a("Accept", "application/json")
-                .a("Authorization", "Bearer " + authToken)
-                .a();
-        U response;
+        Request request = chain.request()
+                .newBuilder()
+                .addHeader("appVersion", appVersion)
+                .addHeader("Accept", "application/json")
+                .addHeader("Authorization", "Bearer " + authToken)
+                .build();
+        Response response;
         try {
-            response = chain.a(request);
+            response = chain.proceed(request);
         } catch (Exception e) {
             throw e;
         }
 
-        W responseBody = response.a();
+        ResponseBody responseBody = response.body();
         long contentLength = responseBody.contentLength();
 
-        i.i_2 source = responseBody.source();
+        okio.BufferedSource source = responseBody.source();
         source.request(Long.MAX_VALUE); // Buffer the entire body.
-        i.g_2 buffer = source.h();
+        okio.Buffer buffer = source.buffer();
 
         // Falls back to UTF-8. An unsupported declared charset is logged and UTF-8 is kept.
         Charset charset = utf8Charset;
-        I contentType = responseBody.contentType();
+        MediaType contentType = responseBody.contentType();
         if (contentType != null) {
             try {
-                charset = contentType.a(utf8Charset);
+                charset = contentType.charset(utf8Charset);
             } catch (UnsupportedCharsetException e) {
                 ErrorLogger.log(e);
             }
@@ -98,9 +98,9 @@ public final class HttpLoggingInterceptor implements H {
         // and logs the body.
         if (contentLength != 0) {
             // Reads from a clone, so the buffered bytes stay in place for the caller.
-            String resStr = buffer.clone().a(charset);
+            String resStr = buffer.clone().readString(charset);
             String httpLog = buildRequestLog(chain, request)
-                    + "\n返回-->status:" + response.e() + " responseBody：" + resStr + "\n</-->";
+                    + "\n返回-->status:" + response.code() + " responseBody：" + resStr + "\n</-->";
             // Logging depends only on Logger.isDebug.
             if (com.valrivio.library.util2.Logger.isDebug()) {
                 logger.log(httpLog);
@@ -134,15 +134,15 @@ public final class HttpLoggingInterceptor implements H {
         return level;
     }
 
-    private String buildRequestLog(H.a_2 chain, O request) {
-        p connection = chain.connection();
+    private String buildRequestLog(Interceptor.Chain chain, Request request) {
+        Connection connection = chain.connection();
         // With no connection, the log reports HTTP/1.1.
-        M protocol = connection != null ? connection.a() : M.HTTP_1_1;
+        Protocol protocol = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
         String bodyStr = requestBodyToString(request);
         // The protocol is shown only when the request body text is empty.
         return ":\n请求-->" +
-                request.e() + ' ' +
-                request.h() + ' ' +
+                request.method() + ' ' +
+                request.url() + ' ' +
                 (Checks.isNotEmpty(bodyStr) ? "\tparam-> " + bodyStr : protocol);
     }
 
@@ -150,18 +150,18 @@ public final class HttpLoggingInterceptor implements H {
      * Writes the body as UTF-8 into a separate buffer. A null request, a null body or an
      * IOException gives "".
      */
-    private String requestBodyToString(O request) {
+    private String requestBodyToString(Request request) {
         if (request == null) {
             return "";
         }
-        T body = request.a();
+        RequestBody body = request.body();
         if (body == null) {
             return "";
         }
         try {
-            i.g_2 buffer = new i.g_2();
+            okio.Buffer buffer = new okio.Buffer();
             body.writeTo(buffer);
-            return buffer.a(Charset.forName("utf-8"));
+            return buffer.readString(Charset.forName("utf-8"));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -171,19 +171,19 @@ public final class HttpLoggingInterceptor implements H {
     /**
      * Returns true if the body in the buffer is plain text
      */
-    static boolean isPlainText(i.g_2 buffer) {
+    static boolean isPlainText(okio.Buffer buffer) {
         try {
-            i.g_2 prefix = new i.g_2();
+            okio.Buffer prefix = new okio.Buffer();
             // Checks at most the first 64 bytes and at most 16 code points. A 10-byte buffer, for
             // example, is checked in full. Any non-whitespace control character means the body is
             // not plain text.
             long byteCount = buffer.size() < 64 ? buffer.size() : 64;
-            buffer.a(prefix, 0, byteCount);
+            buffer.copyTo(prefix, 0, byteCount);
             for (int i = 0; i < 16; i++) {
-                if (prefix.q()) {
+                if (prefix.exhausted()) {
                     break;
                 }
-                int codePoint = prefix.s();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }
@@ -197,8 +197,8 @@ public final class HttpLoggingInterceptor implements H {
     /**
      * Returns true if the body uses a content encoding other than identity
      */
-    private boolean isEncoded(F headers) {
-        String contentEncoding = headers.a("Content-Encoding");
+    private boolean isEncoded(Headers headers) {
+        String contentEncoding = headers.get("Content-Encoding");
         return (contentEncoding != null) && (!contentEncoding.equalsIgnoreCase("identity"));
     }
 

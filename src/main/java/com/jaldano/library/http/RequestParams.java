@@ -3,8 +3,8 @@ package com.jaldano.library.http;
 import com.valrivio.library.util2.Checks;
 import com.google.gson.Gson;
 
-import h.I;
-import h.T;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class RequestParams {
         return builder.addIf(key, value, condition);
     }
 
-    public static T toRequestBody() {
+    public static RequestBody toRequestBody() {
         if (builder == null) {
             builder = new Builder();
         }
@@ -70,10 +70,10 @@ public class RequestParams {
         /**
          * The map is cleared after it is serialised. A second call with no new puts sends "{}".
          */
-        public T toRequestBody() {
+        public RequestBody toRequestBody() {
             Gson gson = new Gson();
             String json = gson.toJson(params);
-            T body = T.create(I.b("application/json; charset=utf-8"), json);
+            RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
             params.clear();
             return body;
         }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.jaldano.library.entity.ResponseData;
 
-import f.a.F;
+import io.reactivex.Observer;
 
 /**
  * 自定义请求观察者类
  */
-public abstract class ResponseObserver<T> implements F<ResponseData<T>> {
+public abstract class ResponseObserver<T> implements Observer<ResponseData<T>> {
 
 	protected Context mContext;
 
@@ -34,7 +34,7 @@ public abstract class ResponseObserver<T> implements F<ResponseData<T>> {
 	}
 
 	@Override
-	public void onSubscribe(f.a.c.c_2 d) {
+	public void onSubscribe(io.reactivex.disposables.Disposable d) {
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.jaldano.library.http;
 
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
 import com.jaldano.library.base.Host;
 
 import java.util.HashMap;
@@ -15,8 +16,8 @@ public class RestApi extends RetrofitFactory {
      * Keyed first by simple class name, then by host address. Classes with the same simple name in
      * different packages share one entry.
      */
-    private static b.b.b_2<String, b.b.b_2<String, Object>> scalarServices = new b.b.b_2<>();
-    private static b.b.b_2<String, b.b.b_2<String, Object>> gsonServices = new b.b.b_2<>();
+    private static ArrayMap<String, ArrayMap<String, Object>> scalarServices = new ArrayMap<>();
+    private static ArrayMap<String, ArrayMap<String, Object>> gsonServices = new ArrayMap<>();
 
 	/**
 	 * 地址映射
@@ -65,10 +66,10 @@ public class RestApi extends RetrofitFactory {
 		String clazzName = clazz.getSimpleName();
 		// Scalar services are cached in gsonServices and getService uses scalarServices, so the
 		// two kinds never share an entry.
-		b.b.b_2<String, Object> serviceMap = gsonServices.get(clazzName);
+		ArrayMap<String, Object> serviceMap = gsonServices.get(clazzName);
 		if (serviceMap == null) {
 			T t = RetrofitFactory.createScalarRetrofit(hostAddress).create(clazz);
-			b.b.b_2<String, Object> value = new b.b.b_2<>();
+			ArrayMap<String, Object> value = new ArrayMap<>();
 			value.put(hostAddress, t);
 			gsonServices.put(clazzName, value);
 			return t;
@@ -114,10 +115,10 @@ public class RestApi extends RetrofitFactory {
 		}
 
 		String clazzName = clazz.getSimpleName();
-		b.b.b_2<String, Object> serviceMap = scalarServices.get(clazzName);
+		ArrayMap<String, Object> serviceMap = scalarServices.get(clazzName);
 		if (serviceMap == null) {
 			T t = RetrofitFactory.createRetrofit(hostAddress).create(clazz);
-			b.b.b_2<String, Object> value = new b.b.b_2<>();
+			ArrayMap<String, Object> value = new ArrayMap<>();
 			value.put(hostAddress, t);
 			scalarServices.put(clazzName, value);
 			return t;

@@ -7,7 +7,7 @@ import com.jaldano.library.adapter.IntegerAdapter;
 import com.jaldano.library.adapter.LongAdapter;
 import com.jaldano.library.base.ScalarsConverterFactory;
 
-import h.L;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,13 +52,13 @@ public class RetrofitFactory {
 	}
 
 
-    public static L createHttpClient() {
-		L.a_2 builder = new L.a_2()
-				.a(6, TimeUnit.SECONDS)
-				.c(6, TimeUnit.SECONDS)
-				.d(6, TimeUnit.SECONDS)
-				.a(loggingInterceptor);
-        return builder.a();
+    public static OkHttpClient createHttpClient() {
+		OkHttpClient.Builder builder = new OkHttpClient.Builder()
+				.connectTimeout(6, TimeUnit.SECONDS)
+				.readTimeout(6, TimeUnit.SECONDS)
+				.writeTimeout(6, TimeUnit.SECONDS)
+				.addInterceptor(loggingInterceptor);
+        return builder.build();
     }
 
 	/**

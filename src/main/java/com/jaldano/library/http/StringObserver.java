@@ -1,15 +1,15 @@
 package com.jaldano.library.http;
 
-import f.a.F;
+import io.reactivex.Observer;
 
-public abstract class StringObserver implements F<String> {
+public abstract class StringObserver implements Observer<String> {
     @Override
     public void onComplete() {
 
     }
 
     @Override
-    public void onSubscribe(f.a.c.c_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

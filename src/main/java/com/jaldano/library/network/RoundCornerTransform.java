@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.widget.ImageView;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -40,7 +40,7 @@ public class RoundCornerTransform extends BitmapTransformation {
     }
 
     @Override
-    protected Bitmap transform(@F BitmapPool pool, @F Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Scale type must not be null, since a switch on null throws NullPointerException. Types
         // not listed here, such as FIT_XY, skip rescaling and are only rounded.
         switch (scaleType) {

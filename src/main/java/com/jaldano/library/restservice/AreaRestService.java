@@ -6,9 +6,9 @@ import com.jaldano.library.entity.City;
 import com.jaldano.library.entity.MyAddress;
 import com.jaldano.library.entity.ResponseData;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.T;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -27,26 +27,26 @@ public interface AreaRestService {
      * The parent code is sent under the query name areaid.
      */
     @GET("api/v1/Diamond/getCommunity")
-    z<ResponseData<List<AreaEntity>>> getCommunity(@Query("areaid") String parentCode);
+    Observable<ResponseData<List<AreaEntity>>> getCommunity(@Query("areaid") String parentCode);
 
     @POST("api/v1/Member/saveLocation")
-    z<ResponseData<Object>> saveLocation(@Body T requestParams);
+    Observable<ResponseData<Object>> saveLocation(@Body RequestBody requestParams);
 
     @GET("api/v1/Member/myAddress")
-    z<ResponseData<List<MyAddress>>> getMyAddress(@Query("depot") int depot);
+    Observable<ResponseData<List<MyAddress>>> getMyAddress(@Query("depot") int depot);
 
     @POST("api/v1/Member/editAddress")
-    z<ResponseData<Object>> editAddress(@Body T requestParams);
+    Observable<ResponseData<Object>> editAddress(@Body RequestBody requestParams);
 
     @POST("api/v1/Member/delAddress")
-    z<ResponseData<Object>> delAddress(@Body T requestParams);
+    Observable<ResponseData<Object>> delAddress(@Body RequestBody requestParams);
 
     @GET("api/v1/Member/defaultAddress")
-    z<ResponseData<Object>> getMyDefultAddress();
+    Observable<ResponseData<Object>> getMyDefultAddress();
 
     /**
      * This path is outside the api/v1 prefix used by the other calls.
      */
     @GET("vrgo/area/findAllCity")
-    z<ResponseData<List<City>>> getAllCity();
+    Observable<ResponseData<List<City>>> getAllCity();
 }

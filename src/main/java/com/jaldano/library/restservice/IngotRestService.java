@@ -9,9 +9,9 @@ import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.WithDrawCommission;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.T;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 
@@ -32,35 +32,35 @@ public interface IngotRestService {
      * 申请提现
      */
     @POST("api/v1/Order/applyWithDraw")
-    z<ResponseData<String>> applyWithDraw(@Body T requestParams);
+    Observable<ResponseData<String>> applyWithDraw(@Body RequestBody requestParams);
 
     @GET("api/v1/Member/commission")
-    z<ResponseData<WithDrawCommission>> getCommission();
+    Observable<ResponseData<WithDrawCommission>> getCommission();
 
     /**
      * History is posted as a request body rather than queried, and returns one page of records.
      */
     @POST("api/v1/Member/applyhistory")
-    z<ResponseData<Paging<ApplyWithDrawRecord>>> getApplyHistory(@Body T requestParams);
+    Observable<ResponseData<Paging<ApplyWithDrawRecord>>> getApplyHistory(@Body RequestBody requestParams);
 
     /**
      * Each map entry becomes one query parameter, with its key as the parameter name.
      */
     @GET("api/v1/Member/amountDetail")
-    z<ResponseData<IngotIncomeData>> amountDetail(@QueryMap Map<String, Object> map);
+    Observable<ResponseData<IngotIncomeData>> amountDetail(@QueryMap Map<String, Object> map);
 
     /**
      * Paging is passed as page and limit query values.
      */
     @GET("api/v1/Member/getMyInvite")
-    z<ResponseData<Paging<Invite>>> getMyInvite(@Query("page")int page, @Query("limit")int limit);
+    Observable<ResponseData<Paging<Invite>>> getMyInvite(@Query("page")int page, @Query("limit")int limit);
 
     @GET("api/v1/Member/bindParent")
-    z<ResponseData<User>> bindParent(@Query("code")String code);
+    Observable<ResponseData<User>> bindParent(@Query("code")String code);
 
     /**
      * The gyUid argument is sent under the query name gyuid.
      */
     @GET("api/v1/Member/getuiLogin")
-    z<ResponseData<User>> getuiLogin(@Query("gyuid") String gyUid, @Query("token") String token, @Query("unionId") String unionId);
+    Observable<ResponseData<User>> getuiLogin(@Query("gyuid") String gyUid, @Query("token") String token, @Query("unionId") String unionId);
 }

@@ -4,9 +4,9 @@ import com.jaldano.library.base.Host;
 import com.jaldano.library.entity.Protocol;
 import com.jaldano.library.entity.ResponseData;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.T;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -22,18 +22,18 @@ import retrofit2.http.Query;
 public interface ProtocolRestService {
 
     @GET("api/v1/Member/treatylist")
-    z<ResponseData<List<Protocol>>> getProtocolList();
+    Observable<ResponseData<List<Protocol>>> getProtocolList();
 
     @GET("api/v1/Member/mytreaty")
-    z<ResponseData<List<Protocol>>> getMyProtocolList();
+    Observable<ResponseData<List<Protocol>>> getMyProtocolList();
 
     /**
      * The treaty id goes in the query string. ApplyTreatyDialog requests id 3.
      */
     @GET("api/v1/Member/treatydetail")
-    z<ResponseData<Protocol>> getTreatyDetail(@Query("id")int id);
+    Observable<ResponseData<Protocol>> getTreatyDetail(@Query("id")int id);
 
     @POST("api/v1/Member/agreetreaty")
-    z<ResponseData<Object>> agreeTreaty(@Body T requestParams);
+    Observable<ResponseData<Object>> agreeTreaty(@Body RequestBody requestParams);
 
 }

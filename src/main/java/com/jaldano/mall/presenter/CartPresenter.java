@@ -29,7 +29,7 @@ public class CartPresenter extends BasePresenter<CartView> {
     /**
      * 更改购物车某项数量
      */
-    public void updateNumber(h.T requestBody, int from, CartItem item, int position) {
+    public void updateNumber(okhttp3.RequestBody requestBody, int from, CartItem item, int position) {
         // from, item and position are not sent to the server. They travel only in the callback and
         // come back to the view with the reply.
         addSubscription(
@@ -41,7 +41,7 @@ public class CartPresenter extends BasePresenter<CartView> {
     /**
      * 删除购物车某项
      */
-    public void deleteItem(h.T requestBody, CartItem item) {
+    public void deleteItem(okhttp3.RequestBody requestBody, CartItem item) {
         // Only the item is carried, with no position. The view must find the row from the item
         // itself.
         addSubscription(
@@ -55,7 +55,7 @@ public class CartPresenter extends BasePresenter<CartView> {
      *
      * @param item        购物车项
      */
-    public void changeSelected(h.T requestBody, CartItem item, int position) {
+    public void changeSelected(okhttp3.RequestBody requestBody, CartItem item, int position) {
         addSubscription(
                 RestApi.getService(MallRestService.class).changeSelected(requestBody),
                 new CartSelectCallback(this, item, position)
@@ -65,7 +65,7 @@ public class CartPresenter extends BasePresenter<CartView> {
     /**
      * 全选状态变化
      */
-    public void allSelectChanged(h.T requestBody, int position) {
+    public void allSelectChanged(okhttp3.RequestBody requestBody, int position) {
         // The position handed back here comes from the caller, not from the server reply.
         addSubscription(
                 RestApi.getService(MallRestService.class).allSelctedChanged(requestBody),

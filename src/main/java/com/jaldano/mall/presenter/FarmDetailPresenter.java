@@ -15,7 +15,7 @@ public class FarmDetailPresenter extends BasePresenter<VrDetailView> {
      * All five loads share one view but use separate callbacks, so each reply reaches its own view
      * method. The requests run independently, so their replies may come back in any order.
      */
-    public void loadDealerAttribute(h.T param) {
+    public void loadDealerAttribute(okhttp3.RequestBody param) {
         addSubscription(
                 RestApi.getService(MallRestService.class).getDealerAttribute(param),
                 new DealerAttributeCallback(this)

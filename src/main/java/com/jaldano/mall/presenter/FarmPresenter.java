@@ -15,14 +15,14 @@ public class FarmPresenter extends BasePresenter<VrFarmView> {
      * Both farm requests report to the same view through different callbacks. List results and
      * search results arrive at separate view methods.
      */
-    public void loadAllFarm(h.T param) {
+    public void loadAllFarm(okhttp3.RequestBody param) {
         addSubscription(
                 RestApi.getService(MallRestService.class).getAllFarm(param),
                 new FarmListCallback(this)
         );
     }
 
-    public void searchFarm(h.T param) {
+    public void searchFarm(okhttp3.RequestBody param) {
         addSubscription(
                 RestApi.getService(MallRestService.class).searchFarm(param),
                 new FarmSearchCallback(this)

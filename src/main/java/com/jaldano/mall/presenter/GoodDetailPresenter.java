@@ -33,7 +33,7 @@ public class GoodDetailPresenter extends BasePresenter<GoodDetailView> {
      * The caller builds the body. The reply goes to onGoodDetailActionResult, not to the detail or
      * video handlers.
      */
-    public void addToCart(h.T param) {
+    public void addToCart(okhttp3.RequestBody param) {
         addSubscription(
                 RestApi.getService(MallRestService.class).addToCart(param),
                 new AddToCartCallback(this)

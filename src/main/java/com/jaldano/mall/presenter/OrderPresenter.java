@@ -18,7 +18,7 @@ public class OrderPresenter extends BasePresenter<GoodOrderView> {
     public void cancelOrder2(String orderNo, int firm) {
         // Cancel and confirm send snake_case keys "order_no" and "firm", while payment sends
         // "orderNo" and "payType". Each key must match what its endpoint reads.
-        h.T param = RequestParams.put("order_no", orderNo)
+        okhttp3.RequestBody param = RequestParams.put("order_no", orderNo)
                 .put("firm", firm)
                 .toRequestBody();
         addSubscription(
@@ -31,7 +31,7 @@ public class OrderPresenter extends BasePresenter<GoodOrderView> {
      * 确认收货
      */
     public void confirmOrder2(String orderNo, int firm) {
-        h.T param = RequestParams.put("order_no", orderNo)
+        okhttp3.RequestBody param = RequestParams.put("order_no", orderNo)
                 .put("firm", firm)
                 .toRequestBody();
         addSubscription(
@@ -43,7 +43,7 @@ public class OrderPresenter extends BasePresenter<GoodOrderView> {
      * 支付
      */
     public void payOrder(String orderNo, int payType) {
-        h.T param = RequestParams.put("orderNo", orderNo)
+        okhttp3.RequestBody param = RequestParams.put("orderNo", orderNo)
                 .put("payType", payType)
                 .toRequestBody();
         // payType is also given to the callback as its position, so the view receives the pay type

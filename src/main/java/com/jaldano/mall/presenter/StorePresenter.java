@@ -14,7 +14,7 @@ public class StorePresenter extends BasePresenter<VrListView> {
     /**
      * Loads one store page. The paging state comes from the request body the caller builds.
      */
-    public void loadStoreList(h.T param) {
+    public void loadStoreList(okhttp3.RequestBody param) {
         addSubscription(
                 RestApi.getService(MallRestService.class).getStoreList(param),
                 new StoreListCallback(this)

@@ -19,9 +19,9 @@ import com.jaldano.mall.entity.VrBase;
 import com.jaldano.mall.entity.VrGood;
 import com.jaldano.mall.entity.VrRoom;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.T;
+import okhttp3.RequestBody;
 
 import java.util.List;
 import java.util.Map;
@@ -41,13 +41,13 @@ import retrofit2.http.QueryMap;
 public interface MallRestService {
     //获取集市场,产店列表
     @POST("api/v1/Diamond/getAllFarm")
-    z<ResponseData<List<VrBase>>> getAllFarm(@Body T requestParams);
+    Observable<ResponseData<List<VrBase>>> getAllFarm(@Body RequestBody requestParams);
 
     /**
      * 搜索集市/农场
      */
     @POST("api/v1/Diamond/searchFarm")
-    z<ResponseData<FarmLocationData>> searchFarm(@Body T requestParams);
+    Observable<ResponseData<FarmLocationData>> searchFarm(@Body RequestBody requestParams);
 
     /**
      * Each map entry becomes one query parameter. Retrofit throws IllegalArgumentException for a
@@ -56,183 +56,183 @@ public interface MallRestService {
      * flag.
      */
     @GET("api/v1/Diamond/list")
-    z<ResponseData<Paging<VrGood>>> getGoodList(@QueryMap Map<String, Object> map);
+    Observable<ResponseData<Paging<VrGood>>> getGoodList(@QueryMap Map<String, Object> map);
 
     //获取农场主页视频信息
     @POST("api/v1/Diamond/getVideoUrl")
-    z<ResponseData<FarmVideo>> getVideoUrl(@Query("videoid") int videoid);
+    Observable<ResponseData<FarmVideo>> getVideoUrl(@Query("videoid") int videoid);
 
     //获取商品详情
     @GET("api/v1/Diamond/baseDeatil")
-    z<ResponseData<GoodDetail>> getBaseDeatil(@Query("goodId") int goodId);
+    Observable<ResponseData<GoodDetail>> getBaseDeatil(@Query("goodId") int goodId);
 
     //获取目的地农产品列表
     @GET("api/v1/Diamond/dealergoods")
-    z<ResponseData<List<VrGood>>> getFarmLocationGoodList(@Query("depotId") int depotId);
+    Observable<ResponseData<List<VrGood>>> getFarmLocationGoodList(@Query("depotId") int depotId);
 
     //根据产品id获取商品属性
     @POST("api/v1/Diamond/getHotelAttribute")
-    z<ResponseData<List<HotelAttribute>>> getDealerAttribute(@Body T requestParams);
+    Observable<ResponseData<List<HotelAttribute>>> getDealerAttribute(@Body RequestBody requestParams);
 
     //提交酒店订单,农产品下订单
     @POST("api/v1/Order/bookinghotel")
-    z<ResponseData<Object>> bookingOrder(@Body T requestParams);
+    Observable<ResponseData<Object>> bookingOrder(@Body RequestBody requestParams);
 
     //获取支付参数
     @POST("api/v1/Order/getGoodPay")
-    z<ResponseData<Object>> getGoodPay(@Body T requestParams);
+    Observable<ResponseData<Object>> getGoodPay(@Body RequestBody requestParams);
 
     //查看农场vr
     @POST("api/v1/Diamond/getFarmvr")
-    z<ResponseData<VrBase>> getFarmvr(@Query("storeId") int storeId);
+    Observable<ResponseData<VrBase>> getFarmvr(@Query("storeId") int storeId);
 
     //地图上获取酒店列表
     @GET("api/v1/Diamond/dealerhotels")
-    z<ResponseData<HotelRooms>> getHotelLocationGoodList(@Query("depotId") int depotId);
+    Observable<ResponseData<HotelRooms>> getHotelLocationGoodList(@Query("depotId") int depotId);
 
     //客房详情
     @POST("api/v1/Diamond/roomDetail")
-    z<ResponseData<VrRoom>> getRoomDetail(@Query("goodId") int goodId);
+    Observable<ResponseData<VrRoom>> getRoomDetail(@Query("goodId") int goodId);
 
     //根据客房id获取预约属性
     @POST("api/v1/Diamond/getRoomAttribute")
-    z<ResponseData<RoomBookAttribute>> getRoomAttribute(@Body T requestParams);
+    Observable<ResponseData<RoomBookAttribute>> getRoomAttribute(@Body RequestBody requestParams);
 
     /**
      * Returns stores as a Paging of VrBase, while getAllFarm returns a plain list of the same
      * type.
      */
     @POST("api/v1/Diamond/getStoreList")
-    z<ResponseData<Paging<VrBase>>> getStoreList(@Body T requestParams);
+    Observable<ResponseData<Paging<VrBase>>> getStoreList(@Body RequestBody requestParams);
 
     //获取第三方支付签名字符串
     @POST("api/v1/Order/getThirdPay")
-    z<ResponseData<Object>> getThirdPay(@Body T requestParams);
+    Observable<ResponseData<Object>> getThirdPay(@Body RequestBody requestParams);
 
     //提交订单
     @POST("api/v1/Order/checkout")
-    z<ResponseData<Object>> orderCheckout(@Body T requestParams);
+    Observable<ResponseData<Object>> orderCheckout(@Body RequestBody requestParams);
 
     //获取质量认证流程图
     @GET("api/v1/Diamond/getQualitily")
-    z<ResponseData<List<Quality>>> getQualitily(@Query("depot") int depot);
+    Observable<ResponseData<List<Quality>>> getQualitily(@Query("depot") int depot);
 
     @POST("api/v1/Diamond/getFarmimgs")
-    z<ResponseData<List<String>>> getFarmimgs(@Query("depotId") int depotId);
+    Observable<ResponseData<List<String>>> getFarmimgs(@Query("depotId") int depotId);
 
     //给一个集市或农场增加个人收藏(取消收藏亦用此方法)
     @POST("api/v1/Diamond/setFav")
-    z<ResponseData<Object>> setFav(@Query("depot") int depot);
+    Observable<ResponseData<Object>> setFav(@Query("depot") int depot);
 
     //获取点餐详情
     @POST("api/v1/Diamond/getCooker")
-    z<ResponseData<List<Cooker>>> getCooker(@Query("goodId") int goodId);
+    Observable<ResponseData<List<Cooker>>> getCooker(@Query("goodId") int goodId);
     /**
      * 订单数量
      */
     @POST("api/v1/Order/updateNumber")
-    z<ResponseData<Object>> updateNumber(@Body T requestParams);
+    Observable<ResponseData<Object>> updateNumber(@Body RequestBody requestParams);
 
     /**
      * 购物车中选中或取消勾选
      */
     @POST("api/v1/Order/changeSelected")
-    z<ResponseData<Object>> changeSelected(@Body T requestParams);
+    Observable<ResponseData<Object>> changeSelected(@Body RequestBody requestParams);
 
     /**
      * 获取我的购物车
      */
     @GET("api/v1/Order/getMyCart")
-    z<ResponseData<GoodCart>> getMyCart();
+    Observable<ResponseData<GoodCart>> getMyCart();
 
     /**
      * The response data is typed Object, so callers get whatever the converter produces and cannot
      * rely on a fixed shape. The same holds for the other Object-typed calls.
      */
     @POST("api/v1/Order/deleteItem")
-    z<ResponseData<Object>> deleteItem(@Body T requestParams);
+    Observable<ResponseData<Object>> deleteItem(@Body RequestBody requestParams);
 
     /**
      * 添加到购物车
      */
     @POST("api/v1/Order/addToCart")
-    z<ResponseData<Object>> addToCart(@Body T requestParams);
+    Observable<ResponseData<Object>> addToCart(@Body RequestBody requestParams);
 
     /**
      * 获取我的农产品订单
      */
     @GET("api/v1/Order/getOrderList")
-    z<ResponseData<Paging<GoodOrder>>> getOrderList(@QueryMap Map<String, Object> map);
+    Observable<ResponseData<Paging<GoodOrder>>> getOrderList(@QueryMap Map<String, Object> map);
 
     /**
      * 确认农产品收货
      */
     @POST("api/v1/Order/confirm")
-    z<ResponseData<Object>> confirmOrder(@Body T requestParams);
+    Observable<ResponseData<Object>> confirmOrder(@Body RequestBody requestParams);
 
     /**
      * 农产品订单获取支付密钥或请求地址
      */
     @POST("api/v1/Order/app_feelorder")
-    z<ResponseData<Object>> app_feelorder(@Body T requestParams);
+    Observable<ResponseData<Object>> app_feelorder(@Body RequestBody requestParams);
 
     /**
      * 全选或取消全选
      */
     @POST("api/v1/Order/allSelctedChanged")
-    z<ResponseData<Object>> allSelctedChanged(@Body T requestParams);
+    Observable<ResponseData<Object>> allSelctedChanged(@Body RequestBody requestParams);
 
     /**
      * 农产品获取我的订单详情（从订单主页或订单详情进入）
      */
     @GET("api/v1/Order/detail")
-    z<ResponseData<GoodOrder>> getOrderDetail(@Query("order_no") String order_no);
+    Observable<ResponseData<GoodOrder>> getOrderDetail(@Query("order_no") String order_no);
 
     /**
      * 取消农产品订单
      */
     @POST("api/v1/Order/cancelOrder")
-    z<ResponseData<Object>> cancelOrder(@Body T requestParams);
+    Observable<ResponseData<Object>> cancelOrder(@Body RequestBody requestParams);
 
     /**
      * 获取我的酒店订单列表
      */
     @GET("api/v1/Order/getHotelOrder")
-    z<ResponseData<Paging<HotelOrder>>> getHotelOrder(@QueryMap Map<String, Object> map);
+    Observable<ResponseData<Paging<HotelOrder>>> getHotelOrder(@QueryMap Map<String, Object> map);
 
     /**
      * 获取我的酒店订单详情
      */
     @GET("api/v1/Order/hotelOrderDetail")
-    z<ResponseData<HotelOrder>> hotelOrderDetail(@Query("order_no") String order_no);
+    Observable<ResponseData<HotelOrder>> hotelOrderDetail(@Query("order_no") String order_no);
 
     /**
      * 退款
      */
     @POST("api/v1/Order/refundContent")
-    z<ResponseData<Object>> refundContent(@Body T requestParams);
+    Observable<ResponseData<Object>> refundContent(@Body RequestBody requestParams);
 
     /**
      * 退款明细
      */
     @POST("api/v1/Order/getRefundDetail")
-    z<ResponseData<OrderGoodsListBean>> getRefundDetail(@Body T requestParams);
+    Observable<ResponseData<OrderGoodsListBean>> getRefundDetail(@Body RequestBody requestParams);
 
     /**
      * 立即退款
      */
     @POST("api/v1/Order/submitRefund")
-    z<ResponseData<Object>> submitRefund(@Body T requestParams);
+    Observable<ResponseData<Object>> submitRefund(@Body RequestBody requestParams);
 
     /**
      * 撤销申请
      */
     @POST("api/v1/Order/stopRefund")
-    z<ResponseData<Object>> stopRefund(@Body T requestParams);
+    Observable<ResponseData<Object>> stopRefund(@Body RequestBody requestParams);
 
     /**
      * 能够退款的金额
      */
     @POST("api/v1/Order/getRefundAmount")
-    z<ResponseData<Object>> getRefundAmount(@Body T requestParams);
+    Observable<ResponseData<Object>> getRefundAmount(@Body RequestBody requestParams);
 }

@@ -11,7 +11,7 @@ import com.jaldano.mall.util.DateUtils;
 /**
  * View listener of the day item click.
  */
-class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
+class DayItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     /**
      * The owner adapter of listener.
      */
@@ -23,7 +23,7 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
     /**
      * The view holder.
      */
-    final com.chad.library.a.a.p viewHolder;
+    final com.chad.library.adapter.base.BaseViewHolder viewHolder;
 
     /**
      * Initialize.
@@ -32,7 +32,7 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
      * @param dateInfo   Date info.
      * @param viewHolder View holder.
      */
-    DayItemClickListener(HotelDatePopup.MonthAdapter owner, DateInfo dateInfo, com.chad.library.a.a.p viewHolder) {
+    DayItemClickListener(HotelDatePopup.MonthAdapter owner, DateInfo dateInfo, com.chad.library.adapter.base.BaseViewHolder viewHolder) {
         this.owner = owner;
         this.dateInfo = dateInfo;
         this.viewHolder = viewHolder;
@@ -44,7 +44,7 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
      * starts a new range. The month and day positions index popup.months and each month's list.
      */
     @Override
-    public void a(com.chad.library.a.a.l adapter, View view, int daypos) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int daypos) {
         // Days with time status 4 cannot be selected.
         if (dateInfo.getList().get(daypos).getTimestatus() == 4) {
             return;
@@ -61,7 +61,7 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
         int status = dateInfo.getList().get(daypos).getStatus();
         if (status == 0 && owner.popup.startMonth == -1 && owner.popup.startDay == -1) {
             dateInfo.getList().get(daypos).setStatus(1);
-            adapter.c(daypos);
+            adapter.notifyItemChanged(daypos);
             // This adapter position is later used as an index into popup.months, so month
             // positions must line up with that list.
             owner.popup.startMonth = viewHolder.getAdapterPosition();
@@ -83,10 +83,10 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
             int nowDates = Integer.parseInt(DateUtils.daysBetween(dateInfo.getList().get(daypos).getDate(),
                     owner.popup.months.get(owner.popup.startMonth).getList().get(owner.popup.startDay).getDate()));
             if (nowDates < 0) {
-                // The old start is cleared and its month passed to c before startMonth is
+                // The old start is cleared and its month passed to notifyItemChanged before startMonth is
                 // overwritten, because both use the old position.
                 owner.popup.months.get(owner.popup.startMonth).getList().get(owner.popup.startDay).setStatus(0);
-                owner.popup.monthAdapter.c(owner.popup.startMonth);
+                owner.popup.monthAdapter.notifyItemChanged(owner.popup.startMonth);
 
                 dateInfo.getList().get(daypos).setStatus(1);
                 owner.popup.startMonth = viewHolder.getAdapterPosition();
@@ -95,7 +95,7 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
                 String date = DateUtils.toMonthDay(dateInfo.getList().get(daypos).getDate());
                 owner.popup.startDateView.setText(date);
                 owner.popup.startWeekView.setText("周" + DateUtils.getWeekdayName(dateInfo.getList().get(daypos).getDate()));
-                adapter.c(daypos);
+                adapter.notifyItemChanged(daypos);
                 owner.popup.timeView.setText("请选择" + owner.popup.endLabel + "时间");
                 owner.popup.confirmView.setText("请选择" + owner.popup.endLabel + "时间");
                 owner.popup.confirmView.setEnabled(false);
@@ -107,7 +107,7 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
                 // Setting the end leaves all four indices set, so the next status 0 click goes to
                 // the reset branch.
                 dateInfo.getList().get(daypos).setStatus(2);
-                adapter.c(daypos);
+                adapter.notifyItemChanged(daypos);
 
                 owner.popup.endMonth = viewHolder.getAdapterPosition();
                 owner.popup.endDay = daypos;
@@ -123,14 +123,14 @@ class DayItemClickListener implements com.chad.library.a.a.l.d_2 {
             owner.popup.months.get(owner.popup.startMonth).getList().get(owner.popup.startDay).setStatus(0);
             owner.popup.months.get(owner.popup.endMonth).getList().get(owner.popup.endDay).setStatus(0);
 
-            owner.popup.monthAdapter.c(owner.popup.startMonth);
-            owner.popup.monthAdapter.c(owner.popup.endMonth);
+            owner.popup.monthAdapter.notifyItemChanged(owner.popup.startMonth);
+            owner.popup.monthAdapter.notifyItemChanged(owner.popup.endMonth);
 
             owner.popup.refreshDateViews(owner.popup.months.get(owner.popup.startMonth).getList().get(owner.popup.startDay).getDate(),
                     owner.popup.months.get(owner.popup.endMonth).getList().get(owner.popup.endDay).getDate(), false);
 
             dateInfo.getList().get(daypos).setStatus(1);
-            adapter.c(daypos);
+            adapter.notifyItemChanged(daypos);
             String date = DateUtils.toMonthDay(dateInfo.getList().get(daypos).getDate());
             owner.popup.startDateView.setText(date);
             owner.popup.startWeekView.setText("周" + DateUtils.getWeekdayName(dateInfo.getList().get(daypos).getDate()));

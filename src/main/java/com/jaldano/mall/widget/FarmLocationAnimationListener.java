@@ -2,7 +2,7 @@ package com.jaldano.mall.widget;
 
 import android.view.animation.Animation;
 
-class FarmLocationAnimationListener extends com.valrivio.library.widget.a.a_2 {
+class FarmLocationAnimationListener extends com.valrivio.library.widget.animator.AnimationEndAdapter {
     final FarmLocationDialog dialog;
 
     FarmLocationAnimationListener(FarmLocationDialog dialog) {

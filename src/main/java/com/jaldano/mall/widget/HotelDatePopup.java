@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.a.a.l;
-import com.chad.library.a.a.p;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jaldano.mall.R;
 import com.jaldano.mall.entity.DateInfo;
 import com.jaldano.mall.entity.DayInfo;
@@ -249,10 +249,10 @@ public class HotelDatePopup extends PopupWindow {
     private void applySelection() {
         months.get(startMonth).getList().get(startDay).setStatus(1);
         months.get(endMonth).getList().get(endDay).setStatus(2);
-        monthAdapter.f();
+        monthAdapter.notifyDataSetChanged();
         refreshDateViews(months.get(startMonth).getList().get(startDay).getDate(),
                 months.get(endMonth).getList().get(endDay).getDate(), true);
-        calendarList.m(startMonth);
+        calendarList.scrollToPosition(startMonth);
     }
 
 
@@ -280,7 +280,7 @@ public class HotelDatePopup extends PopupWindow {
         clearView.setOnClickListener(new ResetClickListener(this));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
-        linearLayoutManager.l(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         calendarList.setLayoutManager(linearLayoutManager);
 
         months = new ArrayList<>();
@@ -308,25 +308,25 @@ public class HotelDatePopup extends PopupWindow {
         activity.getWindow().setAttributes(lp);
     }
 
-    class MonthAdapter extends l<DateInfo, p> {
-        MonthAdapter(@G List<DateInfo> data) {
+    class MonthAdapter extends BaseQuickAdapter<DateInfo, BaseViewHolder> {
+        MonthAdapter(@Nullable List<DateInfo> data) {
             super(R.layout.adapter_hotel_select_date, data);
         }
 
         public void refreshAll() {
-            f();
+            notifyDataSetChanged();
         }
 
         @Override
-        public void b(final p helper, final int position) {
-            super.b(helper, position);
-            TextView tv_date = (TextView) helper.c(R.id.tv_date);
+        public void onBindViewHolder(final BaseViewHolder helper, final int position) {
+            super.onBindViewHolder(helper, position);
+            TextView tv_date = (TextView) helper.getView(R.id.tv_date);
             tv_date.setText(months.get(position).getDate());
         }
 
         @Override
-        protected void a(p helper, DateInfo item) {
-            RecyclerView recyclerView = (RecyclerView) helper.c(R.id.rv_date);
+        protected void convert(BaseViewHolder helper, DateInfo item) {
+            RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_date);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 7);
             recyclerView.setLayoutManager(gridLayoutManager);
             DayAdapter dayAdapter = new DayAdapter(item.getList());
@@ -338,36 +338,36 @@ public class HotelDatePopup extends PopupWindow {
         }
     }
 
-    private class DayAdapter extends l<DayInfo, p> {
-        DayAdapter(@G List<DayInfo> data) {
+    private class DayAdapter extends BaseQuickAdapter<DayInfo, BaseViewHolder> {
+        DayAdapter(@Nullable List<DayInfo> data) {
             super(R.layout.adapter_hotel_select_date_child, data);
         }
 
         @Override
-        protected void a(p helper, DayInfo item) {
+        protected void convert(BaseViewHolder helper, DayInfo item) {
             String todayString = item.getName();
             boolean today = item.isSelect();
             int status = item.getStatus();
             int timeStatus = item.getTimestatus();
-            helper.a(R.id.tv_date, todayString);
-            helper.a(R.id.tv_price, item.getPrice()+"");
+            helper.setText(R.id.tv_date, todayString);
+            helper.setText(R.id.tv_price, item.getPrice()+"");
             if (status == 0) {
                 // 非起止日
                 // 位于所选区间内
                 if (today) {
-                    helper.c(R.id.tv_date).setVisibility(View.VISIBLE);
-                    helper.c(R.id.tv_status).setVisibility(View.GONE);
-                    helper.c(R.id.tv_dateDel).setVisibility(View.GONE);
-                    helper.c(R.id.tv_price).setVisibility(View.GONE);
-                    ((TextView) helper.c(R.id.tv_date))
+                    helper.getView(R.id.tv_date).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.tv_status).setVisibility(View.GONE);
+                    helper.getView(R.id.tv_dateDel).setVisibility(View.GONE);
+                    helper.getView(R.id.tv_price).setVisibility(View.GONE);
+                    ((TextView) helper.getView(R.id.tv_date))
                             .setTextColor(activity.getResources().getColor(R.color.white));
-                    helper.c(R.id.ll_bg).setBackgroundColor(activity.getResources().getColor(R.color.color_ff7600));
+                    helper.getView(R.id.ll_bg).setBackgroundColor(activity.getResources().getColor(R.color.color_ff7600));
                 }
                 // 未选中的日期
                 if (!today && status == 0) {
                     // 不可选的日期
                     if(timeStatus == 4){
-                        TextView textView = (TextView) helper.c(R.id.tv_dateDel);
+                        TextView textView = (TextView) helper.getView(R.id.tv_dateDel);
                         if(TextUtils.isEmpty(todayString)){
                             textView.setVisibility(View.GONE);
                         }else {
@@ -375,52 +375,52 @@ public class HotelDatePopup extends PopupWindow {
                             textView.setVisibility(View.VISIBLE);
                         }
                         textView.setTextColor(activity.getResources().getColor(R.color.text_enable));
-                        helper.c(R.id.tv_date).setVisibility(View.GONE);
-                        helper.c(R.id.tv_status).setVisibility(View.GONE);
-                        helper.c(R.id.tv_price).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_date).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_status).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_price).setVisibility(View.GONE);
                     }else if(timeStatus == 1 || timeStatus == 3){
-                        helper.c(R.id.tv_date).setVisibility(View.VISIBLE);
-                        helper.c(R.id.tv_status).setVisibility(View.GONE);
-                        helper.c(R.id.tv_dateDel).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_date).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.tv_status).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_dateDel).setVisibility(View.GONE);
                         if(priceMode == 0){
-                            helper.c(R.id.tv_price).setVisibility(View.VISIBLE);
+                            helper.getView(R.id.tv_price).setVisibility(View.VISIBLE);
                         }else{
-                            helper.c(R.id.tv_price).setVisibility(View.GONE);
+                            helper.getView(R.id.tv_price).setVisibility(View.GONE);
                         }
-                        ((TextView) helper.c(R.id.tv_date))
+                        ((TextView) helper.getView(R.id.tv_date))
                                 .setTextColor(activity.getResources().getColor(R.color.black));
                     }else{
-                        helper.c(R.id.tv_date).setVisibility(View.VISIBLE);
-                        helper.c(R.id.tv_status).setVisibility(View.GONE);
-                        helper.c(R.id.tv_dateDel).setVisibility(View.GONE);
-                        helper.c(R.id.tv_price).setVisibility(View.GONE);
-                        ((TextView) helper.c(R.id.tv_date))
+                        helper.getView(R.id.tv_date).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.tv_status).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_dateDel).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_price).setVisibility(View.GONE);
+                        ((TextView) helper.getView(R.id.tv_date))
                                 .setTextColor(activity.getResources().getColor(R.color.text_enable));
                     }
                 }
             }else if(status == 1){
-                helper.c(R.id.tv_date).setVisibility(View.VISIBLE);
-                helper.a(R.id.tv_status,startLabel);
-                helper.c(R.id.tv_status).setVisibility(View.VISIBLE);
-                helper.c(R.id.tv_dateDel).setVisibility(View.GONE);
-                helper.c(R.id.tv_price).setVisibility(View.GONE);
-                ((TextView) helper.c(R.id.tv_status))
+                helper.getView(R.id.tv_date).setVisibility(View.VISIBLE);
+                helper.setText(R.id.tv_status,startLabel);
+                helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
+                helper.getView(R.id.tv_dateDel).setVisibility(View.GONE);
+                helper.getView(R.id.tv_price).setVisibility(View.GONE);
+                ((TextView) helper.getView(R.id.tv_status))
                         .setTextColor(activity.getResources().getColor(R.color.white));
-                ((TextView) helper.c(R.id.tv_date))
+                ((TextView) helper.getView(R.id.tv_date))
                         .setTextColor(activity.getResources().getColor(R.color.white));
 
-                helper.c(R.id.ll_bg).setBackgroundColor(activity.getResources().getColor(R.color.color_ff7600));
+                helper.getView(R.id.ll_bg).setBackgroundColor(activity.getResources().getColor(R.color.color_ff7600));
             }else if(status == 2){
-                helper.c(R.id.tv_date).setVisibility(View.VISIBLE);
-                helper.a(R.id.tv_status,endLabel);
-                helper.c(R.id.tv_status).setVisibility(View.VISIBLE);
-                helper.c(R.id.tv_dateDel).setVisibility(View.GONE);
-                ((TextView) helper.c(R.id.tv_status))
+                helper.getView(R.id.tv_date).setVisibility(View.VISIBLE);
+                helper.setText(R.id.tv_status,endLabel);
+                helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
+                helper.getView(R.id.tv_dateDel).setVisibility(View.GONE);
+                ((TextView) helper.getView(R.id.tv_status))
                         .setTextColor(activity.getResources().getColor(R.color.white));
-                ((TextView) helper.c(R.id.tv_date))
+                ((TextView) helper.getView(R.id.tv_date))
                         .setTextColor(activity.getResources().getColor(R.color.white));
 
-                helper.c(R.id.ll_bg).setBackgroundColor(activity.getResources().getColor(R.color.color_ff7600));
+                helper.getView(R.id.ll_bg).setBackgroundColor(activity.getResources().getColor(R.color.color_ff7600));
             }
         }
     }
@@ -671,7 +671,7 @@ public class HotelDatePopup extends PopupWindow {
                     }
                 }
                 if(contain){
-                    monthAdapter.c(j);
+                    monthAdapter.notifyItemChanged(j);
                     break;
                 }
             }

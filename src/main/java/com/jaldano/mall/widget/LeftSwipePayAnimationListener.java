@@ -2,7 +2,7 @@ package com.jaldano.mall.widget;
 
 import android.view.animation.Animation;
 
-class LeftSwipePayAnimationListener extends com.valrivio.library.widget.a.a_2 {
+class LeftSwipePayAnimationListener extends com.valrivio.library.widget.animator.AnimationEndAdapter {
     final LeftSwipePayDialog dialog;
 
     LeftSwipePayAnimationListener(LeftSwipePayDialog dialog) {

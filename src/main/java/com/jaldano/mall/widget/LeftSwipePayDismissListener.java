@@ -15,6 +15,6 @@ class LeftSwipePayDismissListener implements DialogInterface.OnDismissListener {
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        com.valrivio.library.n.b_2.a(com.valrivio.library.q.q.a(this.dialog.getContext()));
+        com.valrivio.library.window.WindowUtils.restore(com.valrivio.library.util2.ContextUtil.getActivity(this.dialog.getContext()));
     }
 }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 /**
  * 动画监听器
  */
-class ShareGoodAnimationListener extends com.valrivio.library.widget.a.a_2 {
+class ShareGoodAnimationListener extends com.valrivio.library.widget.animator.AnimationEndAdapter {
     final ShareGoodDialog dialog;
 
     /**

@@ -154,7 +154,7 @@ public class ShareGoodDialog extends LoadingDialog {
         int QR_WIDTH = DensityUtils.dpToPx(getContext(), 168);
         int headColor = Color.parseColor("#b9ea6a");
         // The plain result is shown immediately, so a code is visible before any logo overlay.
-        Bitmap bitmap = d.a.a.a.b_2.a(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);
+        Bitmap bitmap = cn.bingoogolapple.qrcode.zxing.QRCodeEncoder.syncEncodeQRCode(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);
         ivQrCode.setImageBitmap(bitmap);
         String avatar = "";
         if (UserManager.getInstance().getUser() != null) {
@@ -186,7 +186,7 @@ public class ShareGoodDialog extends LoadingDialog {
         Logger.log((Object) ("qrCodeStr=" + qrCodeStr));
         int QR_WIDTH = DensityUtils.dpToPx(getContext(), 168);
         int headColor = Color.parseColor("#b9ea6a");
-        Bitmap bitmap = d.a.a.a.b_2.a(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);
+        Bitmap bitmap = cn.bingoogolapple.qrcode.zxing.QRCodeEncoder.syncEncodeQRCode(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);
         ivQrCode.setImageBitmap(bitmap);
         String avatar = "";
         if (UserManager.getInstance().getUser() != null) {

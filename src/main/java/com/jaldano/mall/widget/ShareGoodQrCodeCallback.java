@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * 二维码加载回调类
  */
-class ShareGoodQrCodeCallback implements com.valrivio.library.h.b_2.a_2 {
+class ShareGoodQrCodeCallback implements com.valrivio.library.bitmap.BitmapCache.LoadCallback {
     final ShareGoodDialog dialog;
     final int size;
     final Bitmap logo;
@@ -20,20 +20,20 @@ class ShareGoodQrCodeCallback implements com.valrivio.library.h.b_2.a_2 {
     }
 
     @Override
-    public void a(Bitmap bitmap, com.valrivio.library.h.b_2 cache) {
+    public void onLoaded(Bitmap bitmap, com.valrivio.library.bitmap.BitmapCache cache) {
         // A null bitmap is skipped and ivQrCode keeps its previous image.
         if (bitmap != null) {
             // size / 5 is integer division. For example, size 500 gives 100 for both arguments.
-            bitmap = com.valrivio.library.h.d_2.a(bitmap, 4, 8, -1, size / 5, size / 5);
+            bitmap = com.valrivio.library.bitmap.BitmapRotator.createLogo(bitmap, 4, 8, -1, size / 5, size / 5);
 
-            Bitmap resultBitmap = com.valrivio.library.h.d_2.a(logo, bitmap);
-            com.valrivio.library.util2.J.a(dialog.ivQrCode, resultBitmap);
+            Bitmap resultBitmap = com.valrivio.library.bitmap.BitmapRotator.overlayLogo(logo, bitmap);
+            com.valrivio.library.util2.ImageViewUtil.setImageBitmap(dialog.ivQrCode, resultBitmap);
         }
     }
 
     @Override
-    public void a(Exception exception, com.valrivio.library.h.b_2 cache) {
-        // Failures go only to c_2.a, and ivQrCode is not touched.
-        com.valrivio.library.f.c_2.a(exception);
+    public void onError(Exception exception, com.valrivio.library.bitmap.BitmapCache cache) {
+        // Failures go only to ErrorLogger.log, and ivQrCode is not touched.
+        com.valrivio.library.log.ErrorLogger.log(exception);
     }
 }

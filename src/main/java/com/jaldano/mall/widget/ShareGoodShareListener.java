@@ -1,7 +1,7 @@
 package com.jaldano.mall.widget;
 
-import com.valrivio.library.util2.L;
-import com.valrivio.library.util2.ta;
+import com.valrivio.library.util2.Logger;
+import com.valrivio.library.util2.ToastUtils;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -21,7 +21,7 @@ class ShareGoodShareListener implements UMShareListener {
     @Override
     public void onCancel(SHARE_MEDIA media) {
         dialog.dismiss();
-        ta.a("分享取消");
+        ToastUtils.show("分享取消");
     }
 
     /**
@@ -29,8 +29,8 @@ class ShareGoodShareListener implements UMShareListener {
      */
     @Override
     public void onError(SHARE_MEDIA media, Throwable throwable) {
-        L.a((Object) ("11111111===================" + throwable.getMessage()));
-        ta.a("分享失败");
+        Logger.log((Object) ("11111111===================" + throwable.getMessage()));
+        ToastUtils.show("分享失败");
     }
 
     @Override
@@ -38,7 +38,7 @@ class ShareGoodShareListener implements UMShareListener {
         // callback is optional. It runs only after a successful share, once the dialog has been
         // dismissed.
         dialog.dismiss();
-        ta.a("分享成功");
+        ToastUtils.show("分享成功");
 
         if (dialog.callback != null)
             dialog.callback.onSuccess();
@@ -46,6 +46,6 @@ class ShareGoodShareListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA media) {
-        ta.a("开始分享");
+        ToastUtils.show("开始分享");
     }
 }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 /**
  * 隐藏动画结束监听器
  */
-class ShareStoreAnimationListener extends com.valrivio.library.widget.a.a_2 {
+class ShareStoreAnimationListener extends com.valrivio.library.widget.animator.AnimationEndAdapter {
     final ShareStoreDialog dialog;
 
     /**

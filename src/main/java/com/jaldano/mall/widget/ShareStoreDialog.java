@@ -116,7 +116,7 @@ public class ShareStoreDialog extends LoadingDialog {
         // 128 dp in pixels, e.g. 384 px at density 3.0.
         int QR_WIDTH = DensityUtils.dpToPx(getContext(), 128);
         int headColor = Color.parseColor("#b9ea6a");
-        Bitmap bitmap = d.a.a.a.b_2.a(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);
+        Bitmap bitmap = cn.bingoogolapple.qrcode.zxing.QRCodeEncoder.syncEncodeQRCode(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);
         ivQrCode.setImageBitmap(bitmap);
         Bitmap originBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.icon_sharelogo);
         // The box is a quarter of the width, so 384 / 4 = 96 px.

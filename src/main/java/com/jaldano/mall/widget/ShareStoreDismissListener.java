@@ -24,6 +24,6 @@ class ShareStoreDismissListener implements DialogInterface.OnDismissListener {
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        com.valrivio.library.n.b_2.a(com.valrivio.library.q.q.a(context));
+        com.valrivio.library.window.WindowUtils.restore(com.valrivio.library.util2.ContextUtil.getActivity(context));
     }
 }

@@ -1,6 +1,6 @@
 package com.jaldano.mall.widget;
 
-import com.valrivio.library.util2.ta;
+import com.valrivio.library.util2.ToastUtils;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -29,7 +29,7 @@ class ShareStoreShareListener implements UMShareListener {
     public void onResult(SHARE_MEDIA media) {
         // callback is optional and runs only on success, after the dialog is dismissed.
         dialog.dismiss();
-        ta.a("分享成功");
+        ToastUtils.show("分享成功");
 
         if (dialog.callback != null)
             dialog.callback.onSuccess();
@@ -40,12 +40,12 @@ class ShareStoreShareListener implements UMShareListener {
      */
     @Override
     public void onError(SHARE_MEDIA media, Throwable throwable) {
-        ta.a("分享失败" + throwable.toString());
+        ToastUtils.show("分享失败" + throwable.toString());
     }
 
     @Override
     public void onCancel(SHARE_MEDIA media) {
         dialog.dismiss();
-        ta.a("分享取消");
+        ToastUtils.show("分享取消");
     }
 }

@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import androidx.annotation.ColorInt;
-import androidx.core.l.F;
+import androidx.core.view.ViewCompat;
 
 /**
  * Description:可切换选中状态的ClickableSpan
@@ -61,9 +61,9 @@ public abstract class TogglableClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View widget) {
-        // Only clicks that pass F.Z reach onSpanClick; subclasses handle clicks there because
+        // Only clicks on an attached widget reach onSpanClick; subclasses handle clicks there because
         // onClick is final.
-        if (F.Z(widget)) {
+        if (ViewCompat.isAttachedToWindow(widget)) {
             onSpanClick(widget);
         }
     }

@@ -9,7 +9,7 @@ import com.jaldano.library.base.SchedulersTransformer;
 import com.jaldano.library.restservice.AreaRestService;
 import com.jaldano.vrgo.MainApplication;
 
-import h.T;
+import okhttp3.RequestBody;
 
 public class LocationHelper {
 
@@ -41,7 +41,7 @@ public class LocationHelper {
 
 
     final void saveLocation2(double lat, double lng) {
-        T params = RequestParams.put("lat", lat)
+        RequestBody params = RequestParams.put("lat", lat)
                 .put("lng", lng)
                 .put("province", BaseLibConstants.Location.province)
                 .put("city", BaseLibConstants.Location.city)

@@ -2,9 +2,9 @@ package com.jaldano.vrgo.restservice;
 
 import com.jaldano.library.base.Host;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.W;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -15,5 +15,5 @@ import retrofit2.http.Query;
 @Host(key = "host")
 public interface AppVersionService {
     @GET("api/v1/Version/chk_app_version")
-    z<W> getAppVersion(@Query("id") int id, @Query("versioncode") String versioncode);
+    Observable<ResponseBody> getAppVersion(@Query("id") int id, @Query("versioncode") String versioncode);
 }

@@ -1,8 +1,8 @@
 package com.jaldano.vrgo.restservice;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.U;
+import okhttp3.Response;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -12,5 +12,5 @@ import retrofit2.http.Query;
  */
 public interface CommonApiRestService {
     @GET("validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true")
-    z<U> getBankCardInfo(@Query("cardNo") String cardNo);
+    Observable<Response> getBankCardInfo(@Query("cardNo") String cardNo);
 }

@@ -4,9 +4,9 @@ import com.jaldano.library.base.Host;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.vrgo.entity.SmsCode;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.T;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,5 +17,5 @@ public interface CommonRestService {
      * params is a prebuilt request body, sent as is.
      */
     @POST("vrgo/sms/sendSms")
-    z<ResponseData<SmsCode>> getValidCode(@Body T params);
+    Observable<ResponseData<SmsCode>> getValidCode(@Body RequestBody params);
 }

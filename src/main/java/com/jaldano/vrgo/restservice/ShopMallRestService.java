@@ -5,7 +5,7 @@ import com.jaldano.library.entity.Paging;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.vrgo.entity.Message;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -19,6 +19,6 @@ public interface ShopMallRestService {
      * The leading slash makes this path absolute, so Retrofit drops any path part of the base URL.
      */
     @GET("/message/list")
-    z<ResponseData<Paging<Message>>> getMessageList(@Query("page") int page, @Query("limit") int limit);
+    Observable<ResponseData<Paging<Message>>> getMessageList(@Query("page") int page, @Query("limit") int limit);
 
 }

@@ -35,7 +35,7 @@ public class UserApis {
         if (UserManager.getInstance().noLogin())
             return;
         // Missing stored values are sent as empty strings.
-        h.T build = RequestParams.put("id", UserManager.getInstance().getUserId())
+        okhttp3.RequestBody build = RequestParams.put("id", UserManager.getInstance().getUserId())
                 .put("jpushid", PreferenceUtil.getString("jpushID", ""))
                 .put("versioncode", PreferenceUtil.getString("versioncode", "")).toRequestBody();
         RestApi.getService(UserRestService.class).getUserInfo(build).compose(SchedulersTransformer.createTransformer())

@@ -5,10 +5,10 @@ import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.pay.WxPayBean;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import h.J;
-import h.T;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -23,32 +23,32 @@ import retrofit2.http.Part;
 @Host(key = "host")
 public interface UserRestService {
     @POST("vrgo/user/login")
-    z<ResponseData<User>> login(@Body T params);
+    Observable<ResponseData<User>> login(@Body RequestBody params);
     @POST("api/v1/Order/Createupdate")
-    z<ResponseData<Object>> joinMember(@Body T params);
+    Observable<ResponseData<Object>> joinMember(@Body RequestBody params);
 
     @POST("vrgo/user/register")
-    z<ResponseData<User>> register(@Body T params);
+    Observable<ResponseData<User>> register(@Body RequestBody params);
     @POST("api/v1/Member/wxLogin")
-    z<ResponseData<User>> thirdLogin(@Body T params);
+    Observable<ResponseData<User>> thirdLogin(@Body RequestBody params);
 
     @POST("api/v1/Member/getUserInfo")
-    z<ResponseData<User>> getUserInfo(@Body T params);
+    Observable<ResponseData<User>> getUserInfo(@Body RequestBody params);
 
     @POST("api/v1/Member/editUserInfo")
-    z<ResponseData<Object>> editUserInfo(@Body T params);
+    Observable<ResponseData<Object>> editUserInfo(@Body RequestBody params);
     @POST("vrgo/user/aliPay")
-    z<ResponseData<String>> getAliPayParm(@Body T params);
+    Observable<ResponseData<String>> getAliPayParm(@Body RequestBody params);
     @POST("api/v1/Order/wechatPay")
-    z<ResponseData<WxPayBean>> getWeChatPayParm(@Body T params);
+    Observable<ResponseData<WxPayBean>> getWeChatPayParm(@Body RequestBody params);
     /**
      * Multipart request; each list item is sent as its own part.
      */
     @Multipart
     @POST("vrgo/user/upload")
-    z<ResponseData<Object>> uploadFile(@Part List<J.b_2> params);
+    Observable<ResponseData<Object>> uploadFile(@Part List<MultipartBody.Part> params);
 
     @POST("vrgo/weChat/bindInfo")
-    z<ResponseData<User>> bindInfo(@Body T params);
+    Observable<ResponseData<User>> bindInfo(@Body RequestBody params);
 
 }

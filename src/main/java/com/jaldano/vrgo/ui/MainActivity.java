@@ -371,9 +371,9 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
         // With both providers off no fix can arrive, so the user is offered the settings dialog
         // instead of waiting.
         if (!gpsProvider && !networkProvider) {
-            new AlertDialog.Builder(this).a("\u8bf7\u5f00\u542f\u5b9a\u4f4d\u670d\u52a1")
-                    .c("\u524d\u5f80\u8bbe\u7f6e", new LocationSettingsClickListener(this))
-                    .a("\u53d6\u6d88", new DismissAndRetryListener(this)).c();
+            new AlertDialog.Builder(this).setMessage("\u8bf7\u5f00\u542f\u5b9a\u4f4d\u670d\u52a1")
+                    .setPositiveButton("\u524d\u5f80\u8bbe\u7f6e", new LocationSettingsClickListener(this))
+                    .setNegativeButton("\u53d6\u6d88", new DismissAndRetryListener(this)).show();
         } else {
             // Without a helper nothing happens and the tab does not open. With one, isWaitLocate
             // makes the next actionLocationResult open the chosen tab.
@@ -390,7 +390,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
      * Runs on the main thread. Event names are string contracts with the posting code; LoginFlow,
      * for example, posts "actionLoginRequestUserData".
      */
-    @j.a.a.l(threadMode = j.a.a.q.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onEventMessage(ExtrasBundle eventBus) {
         if (eventBus == null) return;
         if ("actionLoginRequestUserData".equals(eventBus.getName())) {

@@ -2,8 +2,8 @@ package com.jaldano.vrgo.ui;
 
 import android.view.View;
 
-import androidx.annotation.V;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,13 +23,13 @@ public class MainActivity_ViewBinding implements Unbinder {
     private View mapView;
     private View storeView;
 
-    @V
+    @UiThread
     public MainActivity_ViewBinding(MainActivity activity) {
         // Binds against the window's decor view, so the content view must be set before this runs.
         this(activity, activity.getWindow().getDecorView());
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         MainActivity target = this.activity;
@@ -52,7 +52,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         }
     }
 
-    @V
+    @UiThread
     public MainActivity_ViewBinding(MainActivity activity, View source) {
         this.activity = activity;
         // findRequired calls throw if the id is missing from the layout; the string names the

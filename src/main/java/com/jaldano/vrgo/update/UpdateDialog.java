@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.version.utils.DpUtils;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     private String themeColor = "#231916";//进度条和按钮颜色
     private View.OnClickListener clickListener;
 
-    public UpdateDialog(@F Context context) {
+    public UpdateDialog(@NonNull Context context) {
         super(context, R.style.updateDialog);
         //设置布局文件
         setContentView(R.layout.dialog_update_version);

@@ -1,6 +1,6 @@
 package com.valrivio.library.media;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.valrivio.library.data.NamedItem;
 
@@ -116,7 +116,7 @@ public class MediaStoreFile extends NamedItem implements Serializable, Comparabl
     /**
      * Only the path is set. Every other field keeps its default, including mediaId -1.
      */
-    public MediaStoreFile(@F String path) {
+    public MediaStoreFile(@NonNull String path) {
         super();
         this.path = path;
     }
@@ -146,7 +146,7 @@ public class MediaStoreFile extends NamedItem implements Serializable, Comparabl
      * times give -1.
      */
     @Override
-    public int compareTo(@F MediaStoreFile mediaStoreFile) {
+    public int compareTo(@NonNull MediaStoreFile mediaStoreFile) {
         return this.modifyTime > mediaStoreFile.getModifyTime() ? 1 : -1;
     }
 }

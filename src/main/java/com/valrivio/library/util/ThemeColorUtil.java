@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.valrivio.library.R;
 
@@ -15,15 +15,15 @@ import com.valrivio.library.R;
 
 public class ThemeColorUtil {
 
-    public static int getThemeColorIndex2(@F Context cxt) {
+    public static int getThemeColorIndex2(@NonNull Context cxt) {
         return readThemeColor(cxt, 2);
     }
 
-    public static int getThemeColorIndex0(@F Context cxt) {
+    public static int getThemeColorIndex0(@NonNull Context cxt) {
         return readThemeColor(cxt, 0);
     }
 
-    public static int getThemeColorIndex1(@F Context cxt) {
+    public static int getThemeColorIndex1(@NonNull Context cxt) {
         return readThemeColor(cxt, 1);
     }
 

@@ -16,7 +16,7 @@ import com.jaldano.library.http.RestApi;
 import com.jaldano.library.restservice.ProtocolRestService;
 import com.jaldano.library.widget.LoadingDialog;
 
-import h.T;
+import okhttp3.RequestBody;
 
 //申请提现时的协议确认
 public class ApplyTreatyDialog extends LoadingDialog {
@@ -57,7 +57,7 @@ public class ApplyTreatyDialog extends LoadingDialog {
 
     public void submitAgreement() {
         // Agreement id 3 matches the treaty id loaded in loadTreatyDetail.
-        T requestParams = RequestParams.put("id", 3).toRequestBody();
+        RequestBody requestParams = RequestParams.put("id", 3).toRequestBody();
         RestApi.getService(ProtocolRestService.class)
                 .agreeTreaty(requestParams)
                 .compose(SchedulersTransformer.createTransformer())

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Receives the loaded bitmap for SinglePhotoViewActivity and puts it straight into expanded_image.
  */
-class BitmapTarget extends com.bumptech.glide.h.a.o<Bitmap> {
+class BitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
   final SinglePhotoViewActivity activity;
 
   BitmapTarget(SinglePhotoViewActivity activity) {
@@ -16,7 +16,7 @@ class BitmapTarget extends com.bumptech.glide.h.a.o<Bitmap> {
   }
 
   @Override
-  public void a(@NonNull Bitmap resource, @Nullable com.bumptech.glide.h.b.f_2<? super Bitmap> transition) {
+  public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
     activity.expanded_image.setImageBitmap(resource);
   }
 }

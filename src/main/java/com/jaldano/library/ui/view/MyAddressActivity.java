@@ -60,9 +60,9 @@ public class MyAddressActivity extends BaseLandscapeActivity<MyAddressPresenter>
     public void onActivityCreate(Bundle savedInstanceState) {
         // Registers for ExtrasBundle events so onAddressEvent can reload the list.
         EventBusUtils.registerIfAbsent(this);
-        com.bumptech.glide.d_2.a(this)
-                .a(R.drawable.icon_mainfb_bg)
-                .a(ivActivityBg);
+        com.bumptech.glide.Glide.with(this)
+                .load(R.drawable.icon_mainfb_bg)
+                .into(ivActivityBg);
         initView();
 
         // When the extras are absent, these default to not selecting and depot 0.

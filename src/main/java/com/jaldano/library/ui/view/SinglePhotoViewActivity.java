@@ -31,10 +31,10 @@ public class SinglePhotoViewActivity extends BaseLandscapeActivity {
         String imageUrl = getIntent().getStringExtra("url");
         Logger.debug((Object) ("url===========" + imageUrl));
         // The loaded image reaches BitmapTarget, which sets it on expanded_image.
-        com.bumptech.glide.d_2.a(this)
-                .c()
+        com.bumptech.glide.Glide.with(this)
+                .asBitmap()
                 .load(imageUrl)
-                .b(new BitmapTarget(this));
+                .into(new BitmapTarget(this));
         ivClose.setOnClickListener(new com.jaldano.library.ui.view.CloseClickListener(this));
 
 

@@ -552,7 +552,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
                     //移动取消对话框，重新
                     if (specDialog != null) specDialog.dismiss();
                     //获取农场信息
-                    h.T param = RequestParams.put("lat", center.latitude)
+                    okhttp3.RequestBody param = RequestParams.put("lat", center.latitude)
                             .put("lng", center.longitude)
                             .put("geoCode", geoCode)
                             .put("bits", levelState)
@@ -584,7 +584,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
                 if (Checks.isNotEmpty(nearbyFarms))
                     showFarmMarkers(nearbyFarms);
                 else {
-                    h.T param = RequestParams.put("lat", center.latitude)
+                    okhttp3.RequestBody param = RequestParams.put("lat", center.latitude)
                             .put("lng", center.longitude)
                             .put("bits", levelState)
                             .toRequestBody();

@@ -341,7 +341,7 @@ public class BasesImgsActivity extends BaseLandscapeActivity<FarmDetailPresenter
                 if (UserManager.getInstance().isLogin()) {
                     uid = UserManager.getInstance().getUserId();
                 }
-                h.T param2 = RequestParams
+                okhttp3.RequestBody param2 = RequestParams
                         .put("depot", vrBase.getDepot())
                         .put("mid", uid)
                         .toRequestBody();

@@ -59,7 +59,7 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
         chart.setDragDecelerationFrictionCoef(0.9f);
         chart.setNoDataText("...");
         chart.setNoDataTextColor(Color.GRAY);
-        chart.getPaint(7).setTextSize(e.a.a.a.l.l.a(17f));
+        chart.getPaint(7).setTextSize(com.github.mikephil.charting.utils.Utils.convertDpToPixel(17f));
         chart.setDragEnabled(true);
         chart.setScaleEnabled(true);
         chart.setDoubleTapToZoomEnabled(false);

@@ -211,7 +211,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
         } else {
             presenter.loadFarmVr(depot);
         }
-        h.T params = RequestParams.put("depot", depot).put("mid", mid).toRequestBody();
+        okhttp3.RequestBody params = RequestParams.put("depot", depot).put("mid", mid).toRequestBody();
         presenter.loadHotelAttributes(params);
 
         if (firm == 1) {

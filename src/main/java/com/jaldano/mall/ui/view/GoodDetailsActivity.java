@@ -145,7 +145,7 @@ public class GoodDetailsActivity extends BaseLandscapeActivity<GoodDetailPresent
         }
         if (null == goodDetail) return;
         // Always adds the good's minimum quantity, e.g. a minimum of 3 posts number=3.
-        h.T params = RequestParams
+        okhttp3.RequestBody params = RequestParams
                 .put("number", goodDetail.getMinimum())
                 .put("id", goodDetail.getId())
                 .toRequestBody();

@@ -113,8 +113,8 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
     tvConfirm.setEnabled(false);
     // firm 3 is booked by dates
     if (room.getFirm() == 3) {
-      if (com.valrivio.library.util2.B.a(dates)) {
-        com.valrivio.library.q.ta.a("data is Empty");
+      if (com.valrivio.library.util2.Checks.isEmpty(dates)) {
+        com.valrivio.library.util2.ToastUtils.show("data is Empty");
         return;
       }
 
@@ -124,7 +124,7 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
         stringBuilder.append(date).append(',');
       }
       String s = stringBuilder.toString();
-      h.T params = RequestParams.put("dates", s.substring(0, s.lastIndexOf(",")))
+      okhttp3.RequestBody params = RequestParams.put("dates", s.substring(0, s.lastIndexOf(",")))
               .put("roomid", room.getId())
               .put("payType", payType)
               .put("remarks", remark)
@@ -135,7 +135,7 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
               .toRequestBody();
       presenter.submitBooking(params, payType);
     } else {
-      h.T params = RequestParams.put("roomid", room.getId())
+      okhttp3.RequestBody params = RequestParams.put("roomid", room.getId())
               .put("payType", payType)
               .put("count", count)
               .put("amount", amount)
@@ -149,14 +149,14 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
   /**
    * Runs on the main thread. WeChat success and cancel both lead to the order list.
    */
-  @j.a.a.l(threadMode = j.a.a.q.MAIN)
-  public void onPayEvent(com.valrivio.library.a.a_2 bundle) {
+  @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+  public void onPayEvent(com.valrivio.library.data.ExtrasBundle bundle) {
     if (bundle == null) {
       return;
     }
-    if ("actionWxPaySuccess".equals(bundle.a())) {
+    if ("actionWxPaySuccess".equals(bundle.getName())) {
       openOrderList();
-    } else if ("actionWxPayCancel".equals(bundle.a())) {
+    } else if ("actionWxPayCancel".equals(bundle.getName())) {
       openOrderList();
     }
   }
@@ -166,7 +166,7 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
     // Re-enabled on every result, error or not, so the user can submit again.
     tvConfirm.setEnabled(true);
     if (hasError) {
-      com.valrivio.library.f.e_2.a(ex);
+      com.valrivio.library.log.ErrorHandler.handle(ex);
     } else {
       // Code 0 proceeds to payment. Code 2 leaves the screen and shows the message long. Any other
       // code only shows a short message.
@@ -226,7 +226,7 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
     startDate = getIntent().getStringExtra("startDate");
     endDate = getIntent().getStringExtra("endDate");
     if (room.getFirm() == 3) {
-      if (com.valrivio.library.util2.B.a(dates)) {
+      if (com.valrivio.library.util2.Checks.isEmpty(dates)) {
         Toast.makeText(getActivity(), "请先选择日期", Toast.LENGTH_SHORT).show();
         onBackPressed();
         return;
@@ -299,11 +299,11 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
       }
     } else if (id == R.id.tvConfirm) {
       // The name check applies only to firm-3 rooms. The mobile check applies to every room.
-      if (com.valrivio.library.util2.B.a((Object) tvName.getText().toString()) && room.getFirm() == 3) {
+      if (com.valrivio.library.util2.Checks.isEmpty((Object) tvName.getText().toString()) && room.getFirm() == 3) {
         Toast.makeText(getActivity(), "请填写住客姓名", Toast.LENGTH_SHORT).show();
         return;
       }
-      if (com.valrivio.library.util2.B.a((Object) tvMobile.getText().toString())) {
+      if (com.valrivio.library.util2.Checks.isEmpty((Object) tvMobile.getText().toString())) {
         Toast.makeText(getActivity(), "请填写联系方式", Toast.LENGTH_SHORT).show();
         return;
       }

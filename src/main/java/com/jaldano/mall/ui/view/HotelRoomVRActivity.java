@@ -36,7 +36,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.List;
 
-import h.T;
+import okhttp3.RequestBody;
 
 /**
  * Landscape screen for one room: a VR page in the web view, a three-column grid of room
@@ -123,7 +123,7 @@ public class HotelRoomVRActivity extends BaseLandscapeActivity<RoomPresenter> im
         scheduleDelayedLoad();
         this.presenter = new RoomPresenter(this);
         // The request body carries the room id and firm from the intent's room.
-        T localRequestBody = RequestParams.put("roomId", Integer.valueOf(this.vrRoom.getId())).put("firm", Integer.valueOf(this.vrRoom.getFirm())).toRequestBody();
+        RequestBody localRequestBody = RequestParams.put("roomId", Integer.valueOf(this.vrRoom.getId())).put("firm", Integer.valueOf(this.vrRoom.getFirm())).toRequestBody();
         this.presenter.loadRoomAttribute(localRequestBody);
     }
 

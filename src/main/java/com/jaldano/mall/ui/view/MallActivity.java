@@ -178,11 +178,11 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
         boolean isNetEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         //GPS与网络定位都关闭时，提示去设置界面开启
         if (!isGpsEnabled && !isNetEnabled) {
-            new androidx.appcompat.app.n.a_2(this)
-                    .a("定位服务未开启")
-                    .c("前往设置", new GoToLocationSettingsListener(this))
-                    .a("取消", new CancelLocationDialogListener(this))
-                    .c();
+            new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setMessage("定位服务未开启")
+                    .setPositiveButton("前往设置", new GoToLocationSettingsListener(this))
+                    .setNegativeButton("取消", new CancelLocationDialogListener(this))
+                    .show();
         } else {
             //触发再次定位
             EventBusUtils.register(new ExtrasBundle("actionReLocation"));

@@ -139,7 +139,7 @@ public class RefundActivity extends BaseLandscapeActivity<RefundPresenter> imple
      * are null.
      */
     public void submitRefund() {
-        h.T data = RequestParams
+        okhttp3.RequestBody data = RequestParams
                 .put("number", count)
                 .put("refundtext", refundText)
                 .put("orderno", orderId)

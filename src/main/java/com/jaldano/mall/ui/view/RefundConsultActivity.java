@@ -477,10 +477,10 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
             if (result.hasDenied) {
                 if (result.durationMillis <= 500) {
                     new AlertDialog.Builder(this)
-                            .a("检测到您拒绝掉相机权限，拍照功能无法正常使用，是否前往开启?")
-                            .c("确定", new RefundDialogConfirmListener(this))
-                            .a("取消", new RefundDismissClickListener(this))
-                            .c();
+                            .setMessage("检测到您拒绝掉相机权限，拍照功能无法正常使用，是否前往开启?")
+                            .setPositiveButton("确定", new RefundDialogConfirmListener(this))
+                            .setNegativeButton("取消", new RefundDismissClickListener(this))
+                            .show();
                 } else {
                     ToastUtils.show("相机权限未允许");
                 }
@@ -600,7 +600,7 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
      * Requests the refund detail for this item and order.
      */
     public void loadRefundInfo() {
-        h.T params = RequestParams.put("goodItemId", goodItemId).put("orderId", orderId)
+        okhttp3.RequestBody params = RequestParams.put("goodItemId", goodItemId).put("orderId", orderId)
                 .toRequestBody();
         presenter.loadRefundDetail(params);
     }
@@ -609,7 +609,7 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
      * Sends goodItemId and orderId to the presenter's stopRefund2 call.
      */
     public void cancelRefund() {
-        h.T params = RequestParams.put("goodItemId", goodItemId).put("orderId", orderId)
+        okhttp3.RequestBody params = RequestParams.put("goodItemId", goodItemId).put("orderId", orderId)
                 .toRequestBody();
         presenter.stopRefund2(params);
     }
@@ -617,7 +617,7 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
     public void submitRefund() {
         // Uploaded URLs are joined with ", ", so ["a","b"] becomes "a, b". An empty list sends
         // null. identity is always 0 here.
-        h.T params = RequestParams.put("imgs", imageUrls.size() > 0 ? TextUtils.join(", ", imageUrls) : null)
+        okhttp3.RequestBody params = RequestParams.put("imgs", imageUrls.size() > 0 ? TextUtils.join(", ", imageUrls) : null)
                 .put("goodItemId", goodItemId).put("orderId", orderId).put("identity", 0)
                 .put("refundtext", refundText).toRequestBody();
         presenter.submitRefundContent(params);

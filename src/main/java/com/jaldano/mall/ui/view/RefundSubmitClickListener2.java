@@ -17,7 +17,7 @@ final class RefundSubmitClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Both values are read at click time, so the latest orderGoods is sent.
-        h.T body = RequestParams.put("refund_wxid", activity.orderGoods.getRefund_wxid())
+        okhttp3.RequestBody body = RequestParams.put("refund_wxid", activity.orderGoods.getRefund_wxid())
                 .put("orderId", activity.orderId)
                 .toRequestBody();
         activity.presenter.sendRequest(body);

@@ -112,7 +112,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
                 selected = 0;
             }
 
-            h.T requestParams = RequestParams.put("selected", selected).toRequestBody();
+            okhttp3.RequestBody requestParams = RequestParams.put("selected", selected).toRequestBody();
             presenter.selectAll(requestParams, selected);
 
             // This redraw runs before the server replies. Item flags change only in
@@ -208,7 +208,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
     @Override
     public void onItemUpdated(int number, CartItem cartItem, int position) { // 修改购买数量
         showLoading();
-        h.T requestParams = RequestParams.put("number", number).put("id", cartItem.getId()).toRequestBody();
+        okhttp3.RequestBody requestParams = RequestParams.put("number", number).put("id", cartItem.getId()).toRequestBody();
         // The new number is written to the item only after the server confirms it, in
         // onCartItemUpdated.
         presenter.updateNumber(requestParams, number, cartItem, position);
@@ -217,14 +217,14 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
     @Override
     public void onItemDeleted(CartItem cartItem) {  // 删除商品
         showLoading();
-        h.T requestParams = RequestParams.put("id", cartItem.getId()).toRequestBody();
+        okhttp3.RequestBody requestParams = RequestParams.put("id", cartItem.getId()).toRequestBody();
         presenter.deleteItem(requestParams, cartItem);
     }
 
     @Override
     public void onItemCountChanged(CartItem cartItem, int position) { // 勾选/取消勾选
         showLoading();
-        h.T requestParams = RequestParams.put("id", cartItem.getId()).toRequestBody();
+        okhttp3.RequestBody requestParams = RequestParams.put("id", cartItem.getId()).toRequestBody();
         presenter.changeSelected(requestParams, cartItem, position);
     }
 

@@ -147,7 +147,7 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
 
         // Ids are joined with commas and the trailing comma is cut, so ids 3 and 7 give "3,7". The
         // cart is known to be non-empty here, so the comma searched for is always present.
-        h.T requestParams = RequestParams.put("addressId", address.getId())
+        okhttp3.RequestBody requestParams = RequestParams.put("addressId", address.getId())
                 .put("cartIds", cartIdStr)
                 .put("depot", depot)
                 .put("payType", payType)

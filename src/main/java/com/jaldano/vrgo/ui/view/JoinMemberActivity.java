@@ -215,7 +215,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
         }
 
         // depot is always sent as 0 from this screen.
-        h.T params = RequestParams.put("price", currentPrice)
+        okhttp3.RequestBody params = RequestParams.put("price", currentPrice)
                 .put("level", memberLevel)
                 .put("payType", payType)
                 .put("depot", 0)
