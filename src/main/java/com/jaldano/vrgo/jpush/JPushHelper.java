@@ -17,7 +17,7 @@ public class JPushHelper {
         JPushInterface.setAlias(ActivityManager.getInstance().currentActivity(), 100, String.valueOf(uid));
         String jPushId = JPushInterface.getRegistrationID(ActivityManager.getInstance().currentActivity());
         Logger.log((Object) ("极光注册Id=" + jPushId + "/userId=" + uid));
-        PreferenceUtil.putString2("jpushID", jPushId);
+        PreferenceUtil.putString("jpushID", jPushId);
     }
 
 }

@@ -11,7 +11,7 @@ class InviteLoginCallback implements SocialLoginApi.LoginCallback<LoginData> {
   }
 
   @Override
-  public void onLoginData(LoginData loginData) {
+  public void onSuccess(LoginData loginData) {
     activity.thirdLoginData = loginData;
     // The invite code is stored before the server call, even when empty. The activity then hides
     // the field on its next creation.

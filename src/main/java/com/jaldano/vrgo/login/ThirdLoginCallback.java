@@ -22,7 +22,7 @@ class ThirdLoginCallback implements SocialLoginApi.LoginCallback<LoginData> {
   }
 
   @Override
-  public void onLoginData(LoginData loginData) {
+  public void onSuccess(LoginData loginData) {
     // A null loginData is dropped with no message. Each result gets a fresh presenter and an empty
     // invite code. bindRequired travels via LoginResultView.
     if (loginData != null) {

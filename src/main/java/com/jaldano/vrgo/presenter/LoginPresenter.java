@@ -32,7 +32,7 @@ public class LoginPresenter extends BasePresenter<UserView> {
         addSubscription(RestApi.getService(UserRestService.class).login(params), new LoginCallback(this));
     }
 
-    public void thirdLogin(LoginData info, String invite) {
+    public void thirdLogin2(LoginData info, String invite) {
         // info must be non-null because its getters are called directly. Location is whatever
         // BaseLibConstants holds at call time. The IMEI is read through the application context.
         RequestBody params = RequestParams.put("openId", info.getOpenId(), "weixin".equalsIgnoreCase(info.getType()))

@@ -18,14 +18,14 @@ class ThirdLoginCallback extends ResponseCallback<User> {
     @Override
     public void onSuccess(ResponseData<User> response) {
         if (presenter.mView != null) {
-            presenter.mView.onThirdLoginResult(false, null, response);
+            presenter.mView.onLoginResult(false, null, response);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
         if (presenter.mView != null) {
-            presenter.mView.onThirdLoginResult(true, throwable, null);
+            presenter.mView.onLoginResult(true, throwable, null);
         }
     }
 }

@@ -220,7 +220,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
                 .put("payType", payType)
                 .put("depot", 0)
                 .toRequestBody();
-        presenter.joinMember2(params);
+        presenter.joinMember(params);
     }
 
     private void showPaymentDialog() {
@@ -251,9 +251,9 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
             tvDeposit.setVisibility(View.GONE);
             return;
         }
-        // getDeposit is a string parsed as a double and compared with selectedMember's price; e.g.
+        // getDeposit is a string parsed as a double and compared with the chosen level's price; e.g.
         // a balance of "50.00" against 99 shows the option greyed, disabled and marked as short.
-        if (Double.parseDouble(user.getDeposit()) < selectedMember.getPrice()) {
+        if (Double.parseDouble(user.getDeposit()) < currentPrice) {
             tvDeposit.setText("账户余额：¥" + user.getDeposit() + "\t\t\t\t(余额不足)");
             tvDeposit.setEnabled(false);
             tvDeposit.setTextColor(Color.parseColor("#999999"));
@@ -304,7 +304,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
     }
 
     @Override
-    public void onOrderCreated(boolean error, Throwable t, ResponseData<Object> data) {
+    public void onJoinMemberResult(boolean error, Throwable t, ResponseData<Object> data) {
         if (error) {
             ErrorHandler.handle(t);
         } else {
@@ -314,9 +314,9 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
                 // The order number from the created order is passed on to fetch the third-party
                 // payment parameters.
                 if (2 == payType) {
-                    presenter.requestAliPay(memberLevel, selectedMember.getPrice(), payType, orderNo);
+                    presenter.requestAliPay(memberLevel, currentPrice, payType, orderNo);
                 } else if (1 == payType) {
-                    presenter.requestWeChatPay(memberLevel, selectedMember.getPrice(), payType, orderNo);
+                    presenter.requestWeChatPay(memberLevel, currentPrice, payType, orderNo);
                 } else if (3 == payType) {
                     // Balance payment completes with the order itself, so the local level is
                     // raised at once with no third-party step.
@@ -333,7 +333,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
     }
 
     @Override
-    public void onAlipayOrderResult(boolean error, Throwable t, ResponseData<String> data) {
+    public void onAliPayResult(boolean error, Throwable t, ResponseData<String> data) {
         if (error) {
             ErrorHandler.handle(t);
         } else {
@@ -348,7 +348,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
     }
 
     @Override
-    public void onWxPayOrderResult(boolean error, Throwable t, ResponseData<WxPayBean> data) {
+    public void onWxPayResult(boolean error, Throwable t, ResponseData<WxPayBean> data) {
         if (error) {
             ErrorHandler.handle(t);
         } else {

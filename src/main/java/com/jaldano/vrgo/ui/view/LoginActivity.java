@@ -142,7 +142,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
                     ToastUtils.show("请输入正确手机号");
                     return;
                 }
-                // Stays disabled until onCaptchaResult re-enables it, whatever the outcome, so one
+                // Stays disabled until onSendCodeResult re-enables it, whatever the outcome, so one
                 // tap sends one request.
                 tvGetCode.setEnabled(false);//UI更改为禁用状态
                 presenter.sendLoginCode(mobile);
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
         }
         phoneNumber = mobile;
         //开始验证码登录
-        presenter.login2(mobile, captcha);
+        presenter.login(mobile, captcha);
     }
 
     LoginData thirdLoginData;
@@ -185,7 +185,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
     //=============================================================================
 
     @Override
-    public void onCaptchaResult(boolean error, boolean success, String msg) {
+    public void onSendCodeResult(boolean error, boolean success, String msg) {
         // Re-enabled even on error; the countdown starts only when the send succeeded.
         tvGetCode.setEnabled(true);
         if (error) {
@@ -209,6 +209,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
                 // A login without a valid mobile must bind one first; the result comes back to
                 // onActivityResult with code 100.
                 if (Checks.isMobile(data.getData().getMobile())) {
+                    phoneNumber = data.getData().getMobile();
                     handleLoginSuccess(data);
                 } else {
                     //未绑定手机号，需先绑定
@@ -225,7 +226,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
     }
 
     @Override
-    public void onLoginResponse(ResponseData<User> result) {
+    public void onLoginResult(ResponseData<User> result) {
         if (result.getCode() == 0) {
             handleLoginSuccess(result);
         } else {
@@ -242,7 +243,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
         EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
         loginSucceeded = true;
 
-        // phoneNumber is assigned only in attemptLogin.
+        // phoneNumber is the entered number, or the account's after a WeChat login.
         prefs.edit().putString("mobile", phoneNumber).apply();
 
         JPushHelper.setAlias(result.getData().getId());

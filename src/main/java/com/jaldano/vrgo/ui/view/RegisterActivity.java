@@ -110,7 +110,7 @@ public class RegisterActivity extends BaseLandscapeActivity<RegisterPresenter> i
         }
         // The invite code is optional and is sent as an empty string when left blank.
         String inviteCode = InviteCode.getText().toString();
-        presenter.register2(phone, code, inviteCode);
+        presenter.register(phone, code, inviteCode);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class RegisterActivity extends BaseLandscapeActivity<RegisterPresenter> i
 
         // Prefills the invite field from preferences only when a stored value exists. Otherwise
         // the layout's text stays.
-        String inviteCode = PreferenceUtil.getString(UrlParams.inviteCodeKey, "");
+        String inviteCode = getSharedPreferences(UrlParams.inviteCodeKey, MODE_PRIVATE).getString(UrlParams.inviteCodeKey, "");
         if (Checks.isNotEmpty(inviteCode)) {
             InviteCode.setText(inviteCode);
         }
@@ -176,7 +176,7 @@ public class RegisterActivity extends BaseLandscapeActivity<RegisterPresenter> i
     }
 
     @Override
-    public void onCaptchaResult(boolean isError, boolean captchaSent, String errorMessage) {
+    public void onSendCodeResult(boolean isError, boolean captchaSent, String errorMessage) {
         // Re-enabled on every result, including errors, before any branch returns.
         tvGetCode.setEnabled(true);
         if (isError) {
