@@ -1,6 +1,6 @@
 package com.jaldano.vrgo.presenter;
 
-import com.valrivio.library.exception.ErrorHandler;
+import com.valrivio.library.log.ErrorHandler;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.http.ResponseCallback;

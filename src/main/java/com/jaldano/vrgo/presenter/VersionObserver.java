@@ -1,6 +1,6 @@
 package com.jaldano.vrgo.presenter;
 
-import com.valrivio.library.exception.ErrorLogger;
+import com.valrivio.library.log.ErrorLogger;
 import com.google.gson.Gson;
 import com.jaldano.vrgo.callback.VersionCallback;
 import com.jaldano.vrgo.entity.VersionBean;

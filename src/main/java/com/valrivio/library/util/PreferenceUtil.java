@@ -53,9 +53,9 @@ public class PreferenceUtil {
     }
 
     /**
-     * Reads an int but returns it as a float; 0 when the key is absent.
+     * 0 when the key is absent.
      */
-    public static float getInt(String key) {
+    public static int getInt(String key) {
         if (!isInitialized()) {
             return 0;
         }
@@ -164,9 +164,9 @@ public class PreferenceUtil {
     }
 
     /**
-     * Reads an int but returns a float; before init it returns 0, not def.
+     * Before init this returns 0, not def.
      */
-    public static float getIntOrDefault(String key, int def) {
+    public static int getIntOrDefault(String key, int def) {
         if (!isInitialized()) {
             return 0;
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valrivio.library.data.ExtrasBundle;
-import com.valrivio.library.exception.ErrorHandler;
+import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.ToastUtils;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
 import com.valrivio.library.widget.irecycler.LoadMoreHelper;

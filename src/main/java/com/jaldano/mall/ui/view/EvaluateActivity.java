@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
-import com.valrivio.library.log.Logger;
+import com.valrivio.library.util2.Logger;
 import com.valrivio.library.utils.EmptyUtils;
-import com.valrivio.library.utils.ToastUtils;
+import com.valrivio.library.util2.ToastUtils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;

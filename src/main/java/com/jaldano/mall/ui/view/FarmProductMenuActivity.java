@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.valrivio.library.exception.ErrorHandler;
+import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.widget.GridViewPager;
 import com.jaldano.library.base.BaseLandscapeActivity;

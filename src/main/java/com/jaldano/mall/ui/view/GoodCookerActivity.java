@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.valrivio.library.exception.ErrorHandler;
+import com.valrivio.library.log.ErrorHandler;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.mall.R;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.valrivio.library.data.ExtrasBundle;
-import com.valrivio.library.exception.ErrorHandler;
+import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.MoneyUtils;
 import com.valrivio.library.util2.SoftInputUtil;

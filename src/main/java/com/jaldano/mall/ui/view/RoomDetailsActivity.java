@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.valrivio.library.data.ExtrasBundle;
-import com.valrivio.library.exception.ErrorHandler;
+import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ResourceUtil;
 import com.jaldano.library.base.BaseLandscapeActivity;
