@@ -45,13 +45,13 @@ public class RoundCornerTransform extends BitmapTransformation {
         // not listed here, such as FIT_XY, skip rescaling and are only rounded.
         switch (scaleType) {
             case CENTER_CROP:
-                toTransform = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
+                toTransform = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
                 break;
             case CENTER_INSIDE:
-                toTransform = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
+                toTransform = TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
                 break;
             case FIT_CENTER:
-                toTransform = TransformationUtils.d(pool, toTransform, outWidth, outHeight);
+                toTransform = TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
                 break;
             case CENTER:
                 toTransform = TransformationUtils.rotateImageExif(pool, toTransform, SIZE);
@@ -84,7 +84,7 @@ public class RoundCornerTransform extends BitmapTransformation {
         }
         // ARGB_8888 keeps an alpha channel, so the cut-away corners can stay transparent. A new
         // bitmap is created only when the pool returns null.
-        Bitmap mBitmap = pool.a(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap mBitmap = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == mBitmap) {
             mBitmap = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -166,6 +166,6 @@ public class RoundCornerTransform extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Uses the same string as hashCode, so the cached output is told apart by radius only.
-        messageDigest.update((ID + radius).getBytes(Key.b));
+        messageDigest.update((ID + radius).getBytes(Key.CHARSET));
     }
 }

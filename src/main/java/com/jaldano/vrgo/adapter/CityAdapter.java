@@ -45,9 +45,9 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.BaseViewHolder
      * been called.
      */
     public void flushPendingLoad() {
-        if (pendingLoad && layoutManager.N() == 0) {
+        if (pendingLoad && layoutManager.findFirstVisibleItemPosition() == 0) {
             pendingLoad = false;
-            c(0);
+            notifyItemChanged(0);
         }
     }
 
@@ -73,7 +73,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.BaseViewHolder
         for (int i = 0; i < size; i++) {
             if( TextUtils.equals(section.substring(0,1),cities.get(i).getSection().substring(0,1))){
                 if (layoutManager != null) {
-                    layoutManager.f(i, 0);
+                    layoutManager.scrollToPositionWithOffset(i, 0);
                     // A section starting with "定" also posts a PendingUpdateTask to run 1000 ms
                     // later on this thread's looper.
                     if(TextUtils.equals(section.substring(0,1),"定")){

@@ -11,7 +11,7 @@ class PendingUpdateTask implements Runnable{
     @Override
     public void run() {
         if(adapter.pendingLoad){
-            adapter.c(0);
+            adapter.notifyItemChanged(0);
         }
     }
 }

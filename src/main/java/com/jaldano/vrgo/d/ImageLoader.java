@@ -27,7 +27,7 @@ public class ImageLoader {
 
     public static void loadPlaceholder(String url, ImageView iv, int placeholderResId) {
         RequestOptions RequestOption = RequestOptions
-                .d(placeholderResId);
+                .placeholderOf(placeholderResId);
 
         Glide
                 .with(iv.getContext())

@@ -80,7 +80,7 @@ public class FragmentSwitcher {
       transaction.show(fragments.get(index));
     }
 
-    transaction.b();
+    transaction.commitAllowingStateLoss();
     currentIndex = index;
   }
 
@@ -213,7 +213,7 @@ public class FragmentSwitcher {
     Fragment fragment = getFragment(index);
     if (null != fragment) {
       fragment = createFragment(index);
-      fragmentManager.beginTransaction().replace(containerId, fragment).a();
+      fragmentManager.beginTransaction().replace(containerId, fragment).commit();
     }
   }
 

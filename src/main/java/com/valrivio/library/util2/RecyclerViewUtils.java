@@ -9,11 +9,11 @@ public class RecyclerViewUtils {
         if (rv == null) {
             return;
         }
-        rv.m(position);
+        rv.scrollToPosition(position);
 
         if (rv.getLayoutManager() instanceof LinearLayoutManager) {
             LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
-            lm.f(position, offset);
+            lm.scrollToPositionWithOffset(position, offset);
         }
     }
 

@@ -42,7 +42,7 @@ class AreaListCallback extends ResponseObserver<List<AreaEntity>> {
                 responseData.getData().add(entity);
 
             }
-            dialog.adapter.d(responseData.getData());
+            dialog.adapter.replaceItems(responseData.getData());
 
         } else {
             ToastUtils.show(responseData.getMsg());

@@ -32,7 +32,7 @@ class AreaTagSelectListener implements TagFlowLayout.OnTagClickListener {
         // Loads the areas under the tapped area's parent code at its level, so that level can be
         // picked again.
         list = AreaHelper.loadChildAreas(selectEnity.getParentCode(), selectEnity.getLevel());
-        dialog.adapter.d(list);
+        dialog.adapter.replaceItems(list);
 
         return true;
     }

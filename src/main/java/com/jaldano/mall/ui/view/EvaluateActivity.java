@@ -72,36 +72,36 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
         // set an alternative background color
         chart.setBackgroundColor(Color.WHITE);
 
-        chart.a(1000);
+        chart.animateX(1000);
 
         Description desc = new Description();
         desc.setEnabled(true);
         desc.setText("时间");
-        desc.a(14f);
+        desc.setTextSize(14f);
         chart.setDescription(desc);
 
         Legend mLegend = chart.getLegend();
         mLegend.setForm(Legend.LegendForm.SQUARE);
         mLegend.setTypeface(typeface);
-        mLegend.a(14f);
+        mLegend.setTextSize(14f);
         mLegend.setTextColor(Color.DKGRAY);
         mLegend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         mLegend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
         mLegend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        mLegend.b(false);
+        mLegend.setDrawInside(false);
 
         xAxis = chart.getXAxis();
         xAxis.setTypeface(typeface);
-        xAxis.a(12f);
+        xAxis.setTextSize(12f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.l(0.5f);
-        xAxis.a(Color.BLUE);
-        xAxis.d(false);
-        xAxis.c(false);
-        xAxis.e(10);
-        xAxis.i(1f);
-        xAxis.h(true);
-        xAxis.b(10f, 10f, 0f);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setTextColor(Color.BLUE);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setLabelCount(10);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
     }
 
     private void updateChart() {
@@ -118,32 +118,32 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
             entries.add(new Entry(i, figures.get(i)));
 
         }
-        xAxis.a(new DateAxisFormatter(this));
+        xAxis.setValueFormatter(new DateAxisFormatter(this));
         YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setTypeface(typeface);
-        leftAxis.a(ColorTemplate.getHoloBlue());
-        leftAxis.a(12f);
-        leftAxis.f(10f);
-        leftAxis.h(0f);
-        leftAxis.d(true);
-        leftAxis.h(false);
+        leftAxis.setTextColor(ColorTemplate.getHoloBlue());
+        leftAxis.setTextSize(12f);
+        leftAxis.setAxisMaximum(10f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGranularityEnabled(false);
 
         YAxis rightAxis = chart.getAxisRight();
         rightAxis.setTypeface(typeface);
-        rightAxis.a(ColorTemplate.getHoloBlue());
-        rightAxis.f(10f);
-        rightAxis.a(12f);
-        rightAxis.h(0f);
-        rightAxis.d(false);
-        rightAxis.j(true);
-        rightAxis.h(false);
+        rightAxis.setTextColor(ColorTemplate.getHoloBlue());
+        rightAxis.setAxisMaximum(10f);
+        rightAxis.setTextSize(12f);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawZeroLine(true);
+        rightAxis.setGranularityEnabled(false);
 
         // On reload, the existing first dataset is updated with the new entries instead of a
         // second dataset being added.
-        if (chart.getData() != null && chart.getData().d() > 0) {
-            ((LineDataSet) chart.getData().a(0)).d(entries);
-            chart.getData().n();
-            chart.r();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            ((LineDataSet) chart.getData().getDataSetByIndex(0)).setValues(entries);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
 
         } else {
             LineDataSet set1;
@@ -151,22 +151,22 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
 
             set1 = new LineDataSet(entries, "单日平均分(0分表示最差，10分表示最好)");
             set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-            set1.l(0.2f);
+            set1.setCubicIntensity(0.2f);
             set1.setAxisDependency(YAxis.AxisDependency.LEFT);
-            set1.j(Color.MAGENTA);
-            set1.n(Color.GREEN);
-            set1.h(2f);
-            set1.j(4f);
-            set1.d(false);
-            set1.l(255);
-            set1.m(ColorTemplate.rgb("ffffff"));
-            set1.k(Color.CYAN);
-            set1.i(false);
+            set1.setColor(Color.MAGENTA);
+            set1.setCircleColor(Color.GREEN);
+            set1.setLineWidth(2f);
+            set1.setCircleRadius(4f);
+            set1.setDrawFilled(false);
+            set1.setFillAlpha(255);
+            set1.setFillColor(ColorTemplate.rgb("ffffff"));
+            set1.setHighLightColor(Color.CYAN);
+            set1.setDrawCircleHole(false);
 
             // create a data object with the datasets
             LineData data = new LineData(set1);
-            data.c(Color.DKGRAY);
-            data.a(14f);
+            data.setValueTextColor(Color.DKGRAY);
+            data.setValueTextSize(14f);
             // set data
             chart.setData(data);
         }
@@ -226,9 +226,9 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
     public void onValueSelected(Entry entry, Highlight highlight) {
         // The x value was set to the list index, so it maps back to the comment that produced the
         // point.
-        Comment comment = comments.get((int) entry.e());
+        Comment comment = comments.get((int) entry.getX());
         ToastUtils.show("交易日期:" + comment.getCdate() + "\n" + comment.getNum() + "人次评价,当日最高分值" + comment.getMaxval());
         // Recenters the chart on the tapped point over 500 ms.
-        chart.centerViewToAnimated(entry.e(), entry.c(), chart.getData().a(highlight.c()).l(), 500L);
+        chart.centerViewToAnimated(entry.getX(), entry.getY(), chart.getData().getDataSetByIndex(highlight.getDataSetIndex()).getAxisDependency(), 500L);
     }
 }

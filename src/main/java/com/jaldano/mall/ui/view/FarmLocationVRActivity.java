@@ -166,7 +166,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
             ErrorHandler.handle(throwable);
         } else if (response.getCode() == 0) {
             if (response.getData() != null) {
-                attributeAdapter.d(response.getData());
+                attributeAdapter.replaceItems(response.getData());
                 liked = Boolean.parseBoolean(response.getMsg());
                 ivisLike.setImageResource(liked ? R.drawable.icon_islike : R.drawable.icon_nolike);
             } else {

@@ -83,7 +83,7 @@ public class FeelGoodVRActivity extends VRWebActivity {
                 vrWebView.loadUrl(vrRoom.getRoomvr());
             }
         }else {
-            Glide.with(this).c().load(vrRoom.getThumb()).b(new FeelGoodVRImageTarget(this));
+            Glide.with(this).asBitmap().load(vrRoom.getThumb()).into(new FeelGoodVRImageTarget(this));
         }
     }
 

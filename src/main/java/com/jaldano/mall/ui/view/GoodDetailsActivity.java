@@ -170,7 +170,7 @@ public class GoodDetailsActivity extends BaseLandscapeActivity<GoodDetailPresent
                 goodDetail = detail;
                 // getAttributes must not return null here. An empty list hides the attribute list.
                 if(detail.getAttributes().size() > 0){
-                    attributeAdapter.d(detail.getAttributes());
+                    attributeAdapter.replaceItems(detail.getAttributes());
                 }else{
                     recyclerView.setVisibility(View.GONE);
                 }

@@ -428,8 +428,8 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
             } else {
                 Logger.log("UriList--" + imageUris.get(i));
                 Logger.log("pathList.size===" + imagePaths.size());
-                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b)
-                        .b(true);
+                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true);
                 Glide.with(this).load(imageUris.get(i)).apply(options).into(imageViews.get(i));
                 deleteViews.get(i).setVisibility(View.VISIBLE);
             }

@@ -68,8 +68,8 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
 
     // hover layout
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        int index = ((LinearLayoutManager)parent.getLayoutManager()).N();
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int index = ((LinearLayoutManager)parent.getLayoutManager()).findFirstVisibleItemPosition();
         if(index < 0){
             return;
         }
@@ -77,7 +77,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         String section = sections.get(index).getSection();
-        View child = parent.e(index).itemView;
+        View child = parent.findViewHolderForAdapterPosition(index).itemView;
         // The pinned header moves up only when the next row starts a new section and this row's
         // bottom is above headerHeight. E.g. bottom 30 with header 40 shifts it by −10, so it
         // appears pushed out by the next header.
@@ -103,8 +103,8 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         int touchStart = parent.getPaddingLeft();
         int touchEnd = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
@@ -112,7 +112,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
 
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            int adapterPosition = layoutParams.b();
+            int adapterPosition = layoutParams.getViewAdapterPosition();
             // Skips children without an adapter position (−1) and positions beyond the sections
             // list.
             if (null == sections || sections.isEmpty() || adapterPosition > sections.size() - 1
@@ -144,7 +144,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int adapterPosition = ((RecyclerView.LayoutParams)view.getLayoutParams()).b();
+        int adapterPosition = ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewAdapterPosition();
         if (null == sections || sections.isEmpty() || adapterPosition > sections.size() - 1
                 || adapterPosition <= -1){
             return;

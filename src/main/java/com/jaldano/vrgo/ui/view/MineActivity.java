@@ -84,7 +84,7 @@ public class MineActivity extends BaseLandscapeActivity {
         if (Checks.isNotEmpty(user.getAvatar())) {
             // The view's measured size is passed to the image target along with the load.
             int[] size = ViewSizeUtils.getViewSize(userImage);
-            Glide.c(MainApplication.getApplication()).c().load(user.getAvatar()).b(new MineAvatarTarget(this,size));
+            Glide.with(MainApplication.getApplication()).asBitmap().load(user.getAvatar()).into(new MineAvatarTarget(this,size));
         } else {
             userImage.setImageResource(R.drawable.icon_mine_user_default);
         }

@@ -60,9 +60,9 @@ public class MyProtocolActivity extends BaseLandscapeActivity<ProtocolListPresen
 
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
-        Glide.a(this)
-                .a(R.drawable.icon_main_bg)
-                .a(ivActivityBg);
+        Glide.with(this)
+                .load(R.drawable.icon_main_bg)
+                .into(ivActivityBg);
         // The adapter must be set before the presenter loads, since onListLoaded writes straight
         // into it.
         adapter=new MyProtocolAdapter();

@@ -51,9 +51,9 @@ public class ProtocolActivity extends BaseLandscapeActivity<ProtocolDetailPresen
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
         ImageView ivActivityBg = (ImageView) findViewById(R.id.ivActivityBg);
-        Glide.a(this)
-                .a(R.drawable.icon_mainfb_bg)
-                .a(ivActivityBg);
+        Glide.with(this)
+                .load(R.drawable.icon_mainfb_bg)
+                .into(ivActivityBg);
         // The default is -1 when no id extra is passed.
         int id=getIntent().getIntExtra("id",-1);
         // Ids 1 to 3 pick a fixed title. Any other id, including -1, keeps the layout's title but
