@@ -122,7 +122,8 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
             // removing the key.
             inviteCodePrefs.edit().putString("inviteCode", inviteCode).apply();
 
-            int page = Integer.parseInt(intentUri.getQueryParameter(UrlParams.pageKey));
+            String pageParam = intentUri.getQueryParameter(UrlParams.pageKey);
+            int page = pageParam == null ? 0 : Integer.parseInt(pageParam);
             if (page == 1) {
                 String id = intentUri.getQueryParameter("id");
                 String firm = intentUri.getQueryParameter("firm");
