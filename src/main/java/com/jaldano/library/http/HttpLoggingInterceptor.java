@@ -111,7 +111,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
                 // is returned either way. optString turns a numeric 2 into "2", so both forms
                 // match.
                 JSONObject object = new JSONObject(resStr);
-                String code = object.optString("code");
+                String code = object.optString("err");
                 if (code.equals("2")) {
                     // The toast is posted to the current activity's UI thread. An
                     // "actionTokenInvalid" bundle is also handed to EventBusUtils.
