@@ -46,11 +46,10 @@ public class UserManager {
     }
 
     /**
-     * Reads only the cached user, so it stays false until getUser or saveUserInfo has filled
-     * mUser.
+     * Reads the user through getUser, so a user saved before a restart counts as logged in.
      */
     public boolean isLogin() {
-        return mUser != null && mUser.getId() != 0;
+        return getUser() != null && getUser().getId() != 0;
     }
 
     /**

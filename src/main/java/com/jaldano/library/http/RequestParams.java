@@ -31,6 +31,10 @@ public class RequestParams {
         return builder.addIf(key, value, condition);
     }
 
+    public static Builder put(String key, Object value, boolean condition) {
+        return putIf(key, value, condition);
+    }
+
     public static RequestBody toRequestBody() {
         if (builder == null) {
             builder = new Builder();
@@ -55,6 +59,14 @@ public class RequestParams {
             // JSON.
             params.put(key, Checks.isEmpty(value) ? "" : value);
             return this;
+        }
+
+        public Builder put(String key, Object value) {
+            return add(key, value);
+        }
+
+        public Builder put(String key, Object value, boolean condition) {
+            return addIf(key, value, condition);
         }
 
         /**

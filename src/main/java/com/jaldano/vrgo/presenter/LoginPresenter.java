@@ -4,7 +4,7 @@ import com.valrivio.library.device.DeviceUtil;
 import com.jaldano.library.base.BaseLibConstants;
 import com.jaldano.library.base.BasePresenter;
 import com.jaldano.library.entity.LoginData;
-import com.jaldano.library.net.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.MainApplication;
 import com.jaldano.vrgo.area.AreaConstants;

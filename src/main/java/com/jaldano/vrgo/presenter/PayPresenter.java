@@ -1,7 +1,7 @@
 package com.jaldano.vrgo.presenter;
 
 import com.jaldano.library.base.BasePresenter;
-import com.jaldano.library.net.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.restservice.UserRestService;
 import com.jaldano.vrgo.ui.contract.PayView;

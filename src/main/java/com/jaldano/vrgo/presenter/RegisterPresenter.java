@@ -1,7 +1,7 @@
 package com.jaldano.vrgo.presenter;
 
 import com.jaldano.library.base.BasePresenter;
-import com.jaldano.library.net.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.area.AreaConstants;
 import com.jaldano.vrgo.area.SmsCodeHelper;

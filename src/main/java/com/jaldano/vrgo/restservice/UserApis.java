@@ -2,7 +2,7 @@ package com.jaldano.vrgo.restservice;
 
 import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util.PreferenceUtil;
-import com.jaldano.library.api.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.http.ResponseObserver;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.library.base.SchedulersTransformer;

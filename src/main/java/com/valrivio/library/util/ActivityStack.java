@@ -20,7 +20,7 @@ public class ActivityStack {
     private static Stack<Activity> activities;
     private static ActivityStack instance;
 
-    private ActivityStack() {
+    protected ActivityStack() {
     }
 
     /**

@@ -95,8 +95,8 @@ public class ConfirmDialog extends Dialog {
         if (!TextUtils.isEmpty(noText)) {
             noButton.setText(noText);
         }
-        setCanceledOnTouchOutside(!cancelOnTouchOutside);
-        if (cancelOnTouchOutside) {
+        setCanceledOnTouchOutside(cancelOnTouchOutside);
+        if (!cancelOnTouchOutside) {
             setCancelable(false);
         }
         // Both buttons dismiss before calling clickListener; okButton and noButton stay

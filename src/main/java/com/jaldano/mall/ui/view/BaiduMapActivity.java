@@ -50,7 +50,7 @@ import com.jaldano.library.geocode.MapUtils;
 import com.jaldano.library.network.EventBusUtils;
 import com.jaldano.library.network.MyAddressLauncher;
 import com.jaldano.library.network.SearchEditHelper;
-import com.jaldano.library.request.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.mall.R;
 import com.jaldano.mall.R2;
 import com.jaldano.mall.entity.FarmLocationData;

@@ -21,7 +21,7 @@ import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.data.ExtrasBundle;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ToastUtils;
-import com.jaldano.library.request.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.base.BaseLibConstants;
 import com.jaldano.library.entity.FarmVideo;

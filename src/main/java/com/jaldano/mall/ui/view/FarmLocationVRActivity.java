@@ -25,7 +25,7 @@ import com.valrivio.library.util2.ContextUtil;
 import com.valrivio.library.util2.Logger;
 import com.valrivio.library.util2.ToastUtils;
 import com.jaldano.library.base.BaseLibConstants.Location;
-import com.jaldano.library.request.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.entity.FarmVideo;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.entity.UserManager;

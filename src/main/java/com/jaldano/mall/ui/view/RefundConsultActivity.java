@@ -32,7 +32,7 @@ import com.valrivio.library.util2.Logger;
 import com.valrivio.library.util2.PermissionRequest;
 import com.valrivio.library.util2.SoftInputUtil;
 import com.valrivio.library.util2.ToastUtils;
-import com.jaldano.library.net.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.base.BaseLibConstants;
 import com.jaldano.library.entity.ResponseData;

@@ -2,7 +2,7 @@ package com.jaldano.mall.ui.view;
 
 import android.view.View;
 
-import com.jaldano.library.request.RequestParams;
+import com.jaldano.library.http.RequestParams;
 
 /**
  * Submits the refund using the item's refund_wxid and the activity's orderId.

@@ -23,7 +23,7 @@ import com.valrivio.library.widget.irecycler.IRecyclerView;
 import com.valrivio.library.widget.irecycler.RecyclerHelper;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.entity.ResponseData;
-import com.jaldano.library.net.RequestParams;
+import com.jaldano.library.http.RequestParams;
 import com.jaldano.mall.R;
 import com.jaldano.mall.R2;
 import com.jaldano.mall.adapter.ShoppingCartAdapter;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.jaldano.library.widget.CompatCardView;
+import com.jaldano.vrgo.widget.CompatCardView;
 import com.jaldano.mall.R;
 
 /**

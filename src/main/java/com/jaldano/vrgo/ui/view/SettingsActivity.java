@@ -126,7 +126,7 @@ public class SettingsActivity extends BaseLandscapeActivity {
     final void logout() {
         showLoading();
         UserManager.getInstance().logOut();
-        EventBusUtils.unregister(new ExtrasBundle("actionLoginOut"));
+        EventBusUtils.post(new ExtrasBundle("actionLoginOut"));
         // CLEAR_TASK with NEW_TASK empties the whole task, so MainActivity becomes its only
         // activity and back cannot return to settings.
         startActivity(new Intent(this, MainActivity.class)
