@@ -91,6 +91,7 @@ final class Accounts {
         String code = String.format("%06d", Store.RANDOM.nextInt(1_000_000));
         String type = c.str("type", "codeType", "smsType");
         db.sms.put(mobile, new Store.Sms(code, type, System.currentTimeMillis() + db.smsTtlMillis));
+        db.lastSms.put(mobile, code);
         System.out.println("[stub-server] SMS code for " + mobile + (type != null ? " (type " + type + ")" : "") + ": " + code);
         return new Reply(new LinkedHashMap<>(), "验证码已发送");
     }

@@ -720,8 +720,8 @@ final class Mall {
             o.status = PAID;
             return new Reply(o.order_no, "支付成功");
         }
-        if (payType == PAY_ALIPAY) return new Reply(Pay.aliOrderString(o.order_no, o.order_amount, "VR购商城订单"), o.order_no);
-        return new Reply(Pay.wechatParams(o.order_no, o.order_amount), o.order_no);
+        if (payType == PAY_ALIPAY) return new Reply(Pay.aliOrderString(o.order_no, o.order_amount, "VR购商城订单"), "success");
+        return new Reply(Pay.wechatParams(o.order_no, o.order_amount), "success");
     }
 
     private Store.Order myOrder(Store.User u, String orderNo) {
@@ -894,8 +894,8 @@ final class Mall {
             if (o.firm == 4) issueCodes(o);
             return new Reply(o.order_no, "支付成功");
         }
-        if (payType == PAY_ALIPAY) return new Reply(Pay.aliOrderString(o.order_no, amount, "VR购预订"), o.order_no);
-        return new Reply(Pay.wechatParams(o.order_no, amount), o.order_no);
+        if (payType == PAY_ALIPAY) return new Reply(Pay.aliOrderString(o.order_no, amount, "VR购预订"), "success");
+        return new Reply(Pay.wechatParams(o.order_no, amount), "success");
     }
 
     private void issueCodes(Store.HotelOrder o) {

@@ -476,6 +476,8 @@ final class Store {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, Sms> sms = new HashMap<>();
+    /** The last code sent to each mobile, kept after it is used. */
+    final Map<String, String> lastSms = new HashMap<>();
     List<Income> income;
     List<Withdraw> withdraws;
     final Map<Integer, Farm> farms = new LinkedHashMap<>();

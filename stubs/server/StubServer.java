@@ -15,6 +15,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,9 +23,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,11 +79,10 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** The last SMS code sent to the mobile (null if none is pending). */
+    /** The last SMS code sent to the mobile (null if none was sent). */
     public String smsCode(String mobile) {
         synchronized (store) {
-            Store.Sms sms = store.sms.get(mobile);
-            return sms == null ? null : sms.code;
+            return store.lastSms.get(mobile);
         }
     }
 
@@ -185,10 +188,10 @@ public final class StubServer {
             raw = Raw.json(envelope(OK, "success", result));
         }
         for (Map.Entry<String, String> h : raw.headers.entrySet()) {
-            exchange.getResponseHeaders().set(h.getKey(), h.getValue());
+            setExact(exchange.getResponseHeaders(), h.getKey(), h.getValue());
         }
         if (raw.contentType != null) {
-            exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+            setExact(exchange.getResponseHeaders(), "Content-Type", raw.contentType);
         }
         boolean noBody = "HEAD".equals(method) || raw.body.length == 0;
         exchange.sendResponseHeaders(raw.status, noBody ? -1 : raw.body.length);
@@ -323,6 +326,31 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * Sets a response header under exactly the given name. Headers.set normalizes names ("ETag"
+     * goes out as "Etag", "x-oss-request-id" as "X-oss-request-id"), while the OSS SDK looks its
+     * headers up by their exact or lower-case name, as OSS sends them; so the name is put into the
+     * Headers map as given (through sun.misc.Unsafe, the map being package-private), falling back
+     * to Headers.set where that is not possible.
+     */
+    @SuppressWarnings("unchecked")
+    static void setExact(Headers headers, String name, String value) {
+        try {
+            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Object unsafe = theUnsafe.get(null);
+            long offset = (Long) unsafeClass.getMethod("objectFieldOffset", Field.class)
+                    .invoke(unsafe, Headers.class.getDeclaredField("map"));
+            Map<String, List<String>> map = (Map<String, List<String>>) unsafeClass
+                    .getMethod("getObject", Object.class, long.class).invoke(unsafe, headers, offset);
+            map.keySet().removeIf(k -> k.equalsIgnoreCase(name));
+            map.put(name, new ArrayList<>(Collections.singletonList(value)));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            headers.set(name, value);
+        }
+    }
 
     static Map<String, String> parseQuery(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
