@@ -21,10 +21,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valrivio.library.util2.AppInfoUtil;
+import com.valrivio.library.util2.AppUtils;
 import com.valrivio.library.util2.Logger;
 import com.valrivio.library.util2.PermissionRequest;
-import com.valrivio.library.window.WindowUtil;
+import com.valrivio.library.window.WindowUtils;
 import com.jaldano.library.ui.view.ConfirmDialog;
 import com.jaldano.vrgo.InitializeService;
 import com.jaldano.vrgo.R;
@@ -106,7 +106,7 @@ public class StartPager extends AppCompatActivity {
 
     //请求权限，启动主界面
     private void requestPermissionsThenStart() {
-        WindowUtil.setup(this);
+        WindowUtils.setFullScreen(this);
         // Runtime permissions exist from API 23. Below that, only a delayed log runnable is
         // posted, and showFirstUseDialog is not reached on that path.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -132,7 +132,7 @@ public class StartPager extends AppCompatActivity {
         isFirstUse = preferences.getBoolean("isFirstUse", true);
         if (isFirstUse) {
             //显示用户协议对话框
-            new ConfirmDialog(this, buildAgreementText("感谢您信任并使用" + AppInfoUtil.getAppName(this)
+            new ConfirmDialog(this, buildAgreementText("感谢您信任并使用" + AppUtils.getAppName(this)
                     + "购真实，为保障你的权益，请审慎阅读《用户协议》和《隐私政策》内的所有条款。您点击”同意并继续“的行为即表示您已阅读完毕并同意以上协议的全部内容，并愿意开始使用我们的产品和服务。"), null, "温馨提示")
                     .setButtonTexts("同意并继续", "不同意")
                     .setClickListener(new FirstUseDialogClickListener(this, preferences))
@@ -220,13 +220,13 @@ public class StartPager extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        WindowUtil.setup(this);
+        WindowUtils.setFullScreen(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        WindowUtil.setup(this);
+        WindowUtils.setFullScreen(this);
     }
 
     @Override

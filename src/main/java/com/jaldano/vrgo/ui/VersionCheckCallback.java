@@ -2,7 +2,7 @@ package com.jaldano.vrgo.ui;
 
 import android.app.Activity;
 
-import com.valrivio.library.util2.AppInfoUtil;
+import com.valrivio.library.util2.AppUtils;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ResourceUtil;
 import com.valrivio.library.util.PreferenceUtil;
@@ -24,7 +24,7 @@ class VersionCheckCallback implements VersionCallback {
     @Override
     public void onVersion(VersionBean versionBean) {
         if (versionBean != null) {
-            int versionCode = AppInfoUtil.getVersionCode(activity);
+            int versionCode = AppUtils.getVersionCode(activity);
             //保存版本号
             PreferenceUtil.putString2("versioncode", String.valueOf(versionCode));
             // An update is offered only when the server code is strictly greater, e.g. 12 over a

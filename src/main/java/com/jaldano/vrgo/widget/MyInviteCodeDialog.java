@@ -19,7 +19,7 @@ import com.valrivio.library.bitmap.BitmapCache;
 import com.valrivio.library.bitmap.BitmapRotator;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ClipboardUtil;
-import com.valrivio.library.util2.DensityUtil;
+import com.valrivio.library.util2.DensityUtils;
 import com.valrivio.library.util2.MathUtils;
 import com.jaldano.library.base.ApiUrls;
 import com.jaldano.library.entity.BaseUserInfo;
@@ -69,7 +69,7 @@ public class MyInviteCodeDialog extends LoadingDialog {
         tvMyInviteCode.setText(myInviteCode);
         String inviteUrl = ApiUrls.inviteUrl + myInviteCode;
         // The QR side is 230dp in pixels, e.g. 690 px at density 3.
-        int codeWidth= DensityUtil.dpToPx(context, 230.0F);
+        int codeWidth= DensityUtils.dpToPx(context, 230.0F);
         Bitmap bitmap = QrCodeGenerator.createQrBitmap(inviteUrl, codeWidth);
         String avtar = "";
         if (userInfo != null) {

@@ -8,7 +8,7 @@ import com.valrivio.library.data.ExtrasBundle;
 import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.ToastUtils;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
-import com.valrivio.library.widget.irecycler.LoadMoreHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.valrivio.library.widget.irecycler.OnLoadMoreListener;
 import com.jaldano.library.R;
 import com.jaldano.library.adapter.IngotIncomeAdapter;
@@ -34,7 +34,7 @@ public class EarnDetailFragment extends BaseLazyFragemnt implements IngotIncomeV
 
     private IRecyclerView recyclerView;
     private TextView emptyTipView;
-    private LoadMoreHelper loadMoreHelper;
+    private PagingHelper loadMoreHelper;
     private IngotIncomeAdapter adapter;
     private AmountDetailPresenter presenter;
 
@@ -52,7 +52,7 @@ public class EarnDetailFragment extends BaseLazyFragemnt implements IngotIncomeV
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setIAdapter(adapter);
         recyclerView.setOnLoadMoreListener(this);
-        loadMoreHelper = new LoadMoreHelper();
+        loadMoreHelper = new PagingHelper();
         loadMoreHelper.attach(recyclerView, adapter, emptyTipView);
         presenter = new AmountDetailPresenter(this);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valrivio.library.data.ExtrasBundle;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
-import com.valrivio.library.widget.irecycler.LoadMoreHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.valrivio.library.widget.irecycler.OnLoadMoreListener;
 import com.jaldano.library.R;
 import com.jaldano.library.adapter.WithDrawApplyRecordAdapter;
@@ -42,7 +42,7 @@ public class WithDrawRecordFragment extends BaseLazyFragemnt implements Withdraw
     private LinearLayout openAccountLayout;
     private TextView openAccountButton;
     private LinearLayout barLayout;
-    private LoadMoreHelper loadMoreHelper;
+    private PagingHelper loadMoreHelper;
     private WithDrawApplyRecordAdapter adapter;
     private ApplyHistoryPresenter presenter;
     ShapeTextView withDrawButton;
@@ -72,7 +72,7 @@ public class WithDrawRecordFragment extends BaseLazyFragemnt implements Withdraw
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setIAdapter(adapter);
         recyclerView.setOnLoadMoreListener(this);
-        loadMoreHelper = new LoadMoreHelper();
+        loadMoreHelper = new PagingHelper();
         loadMoreHelper.attach(recyclerView, adapter, emptyTipView);
         presenter = new ApplyHistoryPresenter(this);
         bindClickListeners();

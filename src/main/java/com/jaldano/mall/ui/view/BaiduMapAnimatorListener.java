@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.content.Intent;
 import android.view.View;
 
-import com.valrivio.library.window.KeyboardUtils;
+import com.valrivio.library.util2.SoftInputUtil;
 import com.jaldano.library.base.ActivityManager;
 
 /**
@@ -39,7 +39,7 @@ class BaiduMapAnimatorListener implements Animator.AnimatorListener
       // The bar and keyboard are hidden only after the animation, so they do not vanish
       // mid-animation.
       activity.llSearch.setVisibility(View.GONE);
-      KeyboardUtils.hideKeyboard(activity.getActivity());
+      SoftInputUtil.hideSoftInput(activity.getActivity().getWindow().getDecorView());
     }
     else
     {

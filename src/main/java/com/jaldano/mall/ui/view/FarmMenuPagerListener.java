@@ -3,7 +3,7 @@ package com.jaldano.mall.ui.view;
 import android.view.View;
 import android.widget.GridView;
 
-import com.valrivio.library.util.DensityUtil;
+import com.valrivio.library.util2.DensityUtils;
 import com.valrivio.library.widget.GridViewPager;
 import com.jaldano.mall.adapter.FarmGoodMenuAdapter;
 import com.jaldano.mall.adapter.HotelMenuAdapter;
@@ -19,8 +19,8 @@ class FarmMenuPagerListener implements GridViewPager.GridPageBinder {
 
    @Override
    public void onBindPage(GridView gridView, List data) {
-      gridView.setHorizontalSpacing(DensityUtil.dp2px(activity.getActivity(), 8.0F));
-      gridView.setVerticalSpacing(DensityUtil.dp2px(activity.getActivity(), 14.0F));
+      gridView.setHorizontalSpacing(DensityUtils.dp2px(activity.getActivity(), 8.0F));
+      gridView.setVerticalSpacing(DensityUtils.dp2px(activity.getActivity(), 14.0F));
       // pageCount counts bound pages. The right arrow shows once a second page has been bound, and
       // FarmPageChangeListener reads the same count.
       activity.pageCount++;

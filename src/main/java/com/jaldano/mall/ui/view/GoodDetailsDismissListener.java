@@ -2,7 +2,7 @@ package com.jaldano.mall.ui.view;
 
 import android.content.DialogInterface;
 
-import com.valrivio.library.window.KeyboardUtils;
+import com.valrivio.library.util2.SoftInputUtil;
 
 /**
  * Hides the soft keyboard when the dialog closes, so it does not linger over the detail screen.
@@ -18,6 +18,6 @@ class GoodDetailsDismissListener implements DialogInterface.OnDismissListener {
 
   @Override
   public void onDismiss(DialogInterface dialogInterface) {
-    KeyboardUtils.hideKeyboard(activity.getActivity());
+    SoftInputUtil.hideSoftInput(activity.getActivity().getWindow().getDecorView());
   }
 }

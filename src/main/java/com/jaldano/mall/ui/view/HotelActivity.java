@@ -20,9 +20,9 @@ import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.Logger;
 import com.valrivio.library.util2.SoftInputUtil;
 import com.valrivio.library.util2.ToastUtils;
-import com.valrivio.library.widget.irecycler.ILoadMoreListener;
+import com.valrivio.library.widget.irecycler.OnLoadMoreListener;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
-import com.valrivio.library.widget.irecycler.PageHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.base.BaseLibConstants;
 import com.jaldano.library.http.RequestParams;
@@ -47,7 +47,7 @@ import okhttp3.RequestBody;
  * search, a city picker and an order entry.
  */
 public class HotelActivity extends BaseLandscapeActivity<StorePresenter> implements VrListView,
-        ILoadMoreListener {
+        OnLoadMoreListener {
 
     @BindView(R2.id.edtSearch)
     EditText edtSearch;
@@ -75,7 +75,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
     View showLeft;
 
     private StoresAdapter adapter;
-    PageHelper pageHelper;
+    PagingHelper pageHelper;
     String keyword;
     public String province;
     public String city;
@@ -96,7 +96,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setIAdapter(adapter);
         recyclerView.setOnLoadMoreListener(this);
-        pageHelper = new PageHelper();
+        pageHelper = new PagingHelper();
         pageHelper.attach(recyclerView, adapter, tvEmpty);
 
         city = BaseLibConstants.Location.city;

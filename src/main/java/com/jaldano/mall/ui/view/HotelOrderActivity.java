@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
 import com.valrivio.library.widget.irecycler.OnLoadMoreListener;
 import com.valrivio.library.widget.irecycler.OnRefreshListener;
-import com.valrivio.library.widget.irecycler.RecyclerPagingHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.entity.Paging;
 import com.jaldano.library.entity.PagingParse;
@@ -40,7 +40,7 @@ public class HotelOrderActivity extends BaseLandscapeActivity<HotelOrderListPres
 
     private HotelOrderAdapter orderAdapter;
     private OrderLeftAdapter leftAdapter;
-    RecyclerPagingHelper recyclerHelper;
+    PagingHelper recyclerHelper;
     @BindView(R2.id.tvEmptyTip)
     TextView tvEmptyTip;
     /**
@@ -73,7 +73,7 @@ public class HotelOrderActivity extends BaseLandscapeActivity<HotelOrderListPres
 
         // The helper owns the page number and the empty tip, so it must be bound before the first
         // loadOrders call reads getPage().
-        recyclerHelper = new RecyclerPagingHelper();
+        recyclerHelper = new PagingHelper();
         recyclerHelper.bind(rvMain, orderAdapter, tvEmptyTip);
         leftAdapter.replaceItems(getTabTitles());
         leftAdapter.setOnItemClickListener(new HotelOrderStatusSelectListener(this));

@@ -1,6 +1,6 @@
 package com.jaldano.mall.ui.view;
 
-import com.valrivio.library.screen.ScreenUtils;
+import com.valrivio.library.window.WindowUtils;
 import com.valrivio.library.util2.SoftInputUtil;
 
 class HotelSoftKeyboardListener implements SoftInputUtil.KeyboardListener {
@@ -15,7 +15,7 @@ class HotelSoftKeyboardListener implements SoftInputUtil.KeyboardListener {
   public void onKeyboardChanged(int height, boolean isVisible) {
     // Only hiding the keyboard resets the screen. Showing it and its height are ignored.
     if (!isVisible) {
-      ScreenUtils.resetScreen(activity.getActivity());
+      WindowUtils.restore(activity.getActivity());
     }
   }
 }

@@ -25,7 +25,7 @@ import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ContextUtil;
 import com.valrivio.library.util2.Logger;
 import com.valrivio.library.util2.PermissionRequest;
-import com.valrivio.library.widget.irecycler.EmptyViewHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
 import com.valrivio.library.widget.irecycler.OnLoadMoreListener;
 import com.valrivio.library.widget.irecycler.decoration.SpaceItemDecoration;
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Landscape goods grid, paged through EmptyViewHelper. The keyword comes from the launching intent
+ * Landscape goods grid, paged through PagingHelper. The keyword comes from the launching intent
  * or from SearchGoodActivity.
  */
 public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> implements VrGoodPageView, OnLoadMoreListener {
@@ -81,7 +81,7 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
     TextView tvEmptyTip;
 
     private MallItemAdapter mallItemAdapter;
-    private EmptyViewHelper emptyViewHelper;
+    private PagingHelper emptyViewHelper;
     /**
      * Stays null until a response message starts with "SearchHot". It is passed to the search page
      * as is, null included.
@@ -118,7 +118,7 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
         recyclerView.addDecoration(new SpaceItemDecoration(this, 0, 10, 0));
         recyclerView.setOnLoadMoreListener(this);
         recyclerView.setIAdapter(mallItemAdapter);
-        emptyViewHelper = new EmptyViewHelper();
+        emptyViewHelper = new PagingHelper();
         emptyViewHelper.setEmptyTip("没有商品");
         emptyViewHelper.bind(recyclerView, mallItemAdapter, tvEmptyTip);
 

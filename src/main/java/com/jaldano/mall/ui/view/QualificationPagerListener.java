@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AbsListView.LayoutParams;
 import android.widget.GridView;
 
-import com.valrivio.library.util.DensityUtil;
+import com.valrivio.library.util2.DensityUtils;
 import com.valrivio.library.widget.GridViewPager;
 import com.jaldano.mall.adapter.QualificationAdapter;
 
@@ -19,8 +19,8 @@ class QualificationPagerListener implements GridViewPager.GridPageBinder {
 
    @Override
    public void onBindPage(GridView gridView, List data) {
-      gridView.setHorizontalSpacing(DensityUtil.dp2px(activity.getActivity(), 8.0F));
-      gridView.setVerticalSpacing(DensityUtil.dp2px(activity.getActivity(), 14.0F));
+      gridView.setHorizontalSpacing(DensityUtils.dp2px(activity.getActivity(), 8.0F));
+      gridView.setVerticalSpacing(DensityUtils.dp2px(activity.getActivity(), 14.0F));
       // filterType counts bound pages here. The right arrow shows once a second page has been
       // bound, and QualificationPageChangeListener reads the same count.
       activity.filterType++;

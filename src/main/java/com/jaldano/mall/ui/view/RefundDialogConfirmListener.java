@@ -2,7 +2,7 @@ package com.jaldano.mall.ui.view;
 
 import android.content.DialogInterface;
 
-import com.valrivio.library.util2.AppUtil;
+import com.valrivio.library.util2.AppUtils;
 
 /**
  * Positive button of the permission dialog; sends the user to this app's system settings.
@@ -15,6 +15,6 @@ final class RefundDialogConfirmListener implements DialogInterface.OnClickListen
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        AppUtil.openAppSettings(activity.mContext);
+        AppUtils.openAppSettings(activity.mContext);
     }
 }

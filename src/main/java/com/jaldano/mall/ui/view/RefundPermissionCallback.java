@@ -1,7 +1,7 @@
 package com.jaldano.mall.ui.view;
 
 import com.valrivio.library.util2.SoftInputUtil;
-import com.valrivio.library.window.WindowUtil;
+import com.valrivio.library.window.WindowUtils;
 
 /**
  * Despite its name, this reacts to keyboard changes, not permission results.
@@ -17,7 +17,7 @@ final class RefundPermissionCallback implements SoftInputUtil.KeyboardListener {
     public void onKeyboardChanged(int height, boolean isVisible) {
         // Only a hidden keyboard restores the window; height is ignored.
         if (!isVisible) {
-            WindowUtil.restore(activity.getActivity());
+            WindowUtils.restore(activity.getActivity());
         }
     }
 }

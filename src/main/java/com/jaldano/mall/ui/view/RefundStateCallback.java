@@ -1,7 +1,7 @@
 package com.jaldano.mall.ui.view;
 
 import com.valrivio.library.util2.SoftInputUtil;
-import com.valrivio.library.window.WindowHelper;
+import com.valrivio.library.window.WindowUtils;
 
 class RefundStateCallback implements SoftInputUtil.KeyboardListener
 
@@ -19,6 +19,6 @@ class RefundStateCallback implements SoftInputUtil.KeyboardListener
     @Override
     public void onKeyboardChanged(int height, boolean visible) {
         // Resets the window only when the keyboard hides. Showing the keyboard does nothing.
-        if (!visible) WindowHelper.resetWindow(activity.getActivity());
+        if (!visible) WindowUtils.restore(activity.getActivity());
     }
 }

@@ -20,7 +20,7 @@ import com.valrivio.library.util2.Logger;
 import com.valrivio.library.util2.NumberFormatUtils;
 import com.valrivio.library.util2.ToastUtils;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
-import com.valrivio.library.widget.irecycler.RecyclerHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.jaldano.library.base.BaseLandscapeActivity;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.http.RequestParams;
@@ -53,7 +53,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
     @BindView(R2.id.llBottomBar)
     LinearLayout llBottomBar;
     private ShoppingCartAdapter adapter;
-    private RecyclerHelper recyclerHelper;
+    private PagingHelper recyclerHelper;
     /**
      * Kept as the formatted string because it is passed unchanged to the order confirmation
      * screen. It stays "0" until updateTotal runs.
@@ -76,7 +76,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setIAdapter(adapter);
 
-        recyclerHelper = new RecyclerHelper();
+        recyclerHelper = new PagingHelper();
         recyclerHelper.bind(recyclerView, adapter, tvEmptyTip);
 
         presenter = new CartPresenter(this);

@@ -1,7 +1,7 @@
 package com.jaldano.mall.ui.view;
 
 import com.valrivio.library.util2.SoftInputUtil;
-import com.valrivio.library.window.WindowHelper;
+import com.valrivio.library.window.WindowUtils;
 
 class ShoppingCartConfirmOrderStateCallback implements SoftInputUtil.KeyboardListener
 
@@ -20,6 +20,6 @@ class ShoppingCartConfirmOrderStateCallback implements SoftInputUtil.KeyboardLis
     public void onKeyboardChanged(int height, boolean visible) {
         // Only the keyboard hiding resets the window. Showing the keyboard leaves the window as it
         // is.
-        if (!visible) WindowHelper.resetWindow(activity.getActivity());
+        if (!visible) WindowUtils.restore(activity.getActivity());
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.valrivio.library.widget.irecycler.IRecyclerHelper;
+import com.valrivio.library.widget.irecycler.PagingHelper;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
 import com.valrivio.library.widget.irecycler.OnLoadMoreListener;
 import com.jaldano.library.base.BaseLandscapeActivity;
@@ -32,7 +32,7 @@ public class MessageActivity extends BaseLandscapeActivity<MessagePresenter> imp
      * Both are set in onActivityCreate; the callbacks below assume it has already run.
      */
     private MessageAdapter adapter;
-    private IRecyclerHelper recyclerHelper;
+    private PagingHelper recyclerHelper;
 
     /**
      * Pull-to-refresh is routed through the helper's loadMore; the helper decides which page to
@@ -58,7 +58,7 @@ public class MessageActivity extends BaseLandscapeActivity<MessagePresenter> imp
         rvMessage.setOnLoadMoreListener(this);
         adapter = new MessageAdapter();
         rvMessage.setIAdapter(adapter);
-        recyclerHelper = new IRecyclerHelper();
+        recyclerHelper = new PagingHelper();
         // The helper must be attached before the presenter is created, because a page result can
         // only be handled once the helper knows the list, adapter and empty tip.
         recyclerHelper.attach(rvMessage, adapter, tvEmptyTip);

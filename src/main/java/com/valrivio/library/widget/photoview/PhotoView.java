@@ -137,7 +137,7 @@ public class PhotoView extends AppCompatImageView {
         if (event.getPointerCount() > 2) {
           return true;
         }
-        attacher.trackMovement(event);
+        attacher.addMovement(event);
         if (mode == zoomMode) {
           pinchScale(event);
         } else {
