@@ -1,0 +1,51 @@
+package com.jaldano.vrgo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/**
+ * The host's part in tests: one stub server for the whole run, named by the app's host setting, and a
+ * wait that runs the main looper while background calls come back.
+ */
+public final class TestHost {
+    private static StubServer server;
+
+    private TestHost() {
+    }
+
+    /**
+     * Starts the stub server once and points the vrgo.host setting at it. Call it before the
+     * application starts (a static initializer or @BeforeClass of the test).
+     */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty(MainApplication.HOST_PROPERTY, server.baseUrl());
+        }
+        return server;
+    }
+
+    /**
+     * Runs the main looper until the condition holds; fails after ten seconds.
+     */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
