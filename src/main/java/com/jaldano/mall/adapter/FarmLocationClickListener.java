@@ -18,8 +18,8 @@ class FarmLocationClickListener extends SafeClickListener {
     public void onSafeClick(View v) {
         // Does nothing without a listener. The position is the one captured at bind time, not read
         // again on click.
-        if(adapter.listener != null) {
-            adapter.listener.onLocationClick(base, position);
+        if(adapter.onItemClickListener != null) {
+            adapter.onItemClickListener.onItemClick(base, position);
         }
     }
 }

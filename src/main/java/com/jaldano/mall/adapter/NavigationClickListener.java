@@ -13,7 +13,7 @@ class NavigationClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Does nothing without a listener. The position is fixed when this listener is created.
         if(adapter.toNavigationListener != null) {
-            adapter.toNavigationListener.onNavigate(position);
+            adapter.toNavigationListener.onItemSelected(position);
         }
     }
 }

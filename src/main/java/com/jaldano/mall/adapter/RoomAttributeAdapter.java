@@ -23,7 +23,7 @@ public class RoomAttributeAdapter extends BaseListAdapter<RoomDetail, RoomAttrib
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, RoomDetail item, int position) {
+    public void bindItem(ViewHolder holder, RoomDetail item, int position) {
         // The attribute name is followed by a full-width colon.
         holder.tvAttribute.setText(item.getAttribute()+"：");
         // The value goes through StringUtil.toDisplayText instead of being set directly.

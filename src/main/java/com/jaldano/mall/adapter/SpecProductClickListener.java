@@ -5,7 +5,7 @@ import android.view.View;
 import com.jaldano.mall.entity.SpecProduct;
 
 /**
- * Sends the tapped spec's detail and name to the adapter's listener.
+ * Sends the tapped spec's name and detail to the adapter's listener.
  */
 class SpecProductClickListener implements View.OnClickListener {
     final SpecProductAdapter adapter;
@@ -22,7 +22,7 @@ class SpecProductClickListener implements View.OnClickListener {
         int pos = holder.getAdapterPosition();
         SpecProduct product = adapter.specList.get(pos);
         if (adapter.listener != null) {
-            adapter.listener.onSpecClick(product.getDetail(), product.getName());
+            adapter.listener.onSpecSelected(product.getName(), product.getDetail());
         }
     }
 }

@@ -27,7 +27,7 @@ class StoreClickListener extends SafeClickListener {
             adapter.notifyDataSetChanged();
         } else {
             if (adapter.listener != null)
-                adapter.listener.onStoreClick(store);
+                adapter.listener.onStoreClicked(store);
         }
     }
 }

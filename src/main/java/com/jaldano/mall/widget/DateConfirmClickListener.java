@@ -64,7 +64,7 @@ class DateConfirmClickListener implements View.OnClickListener {
                 ToastUtils.show("请选择可预订的日期");
                 return;
             }
-            dialog.callback.onDateSelected(checkInDate, checkOutDate, dialog.startMonth, dialog.startDay, dialog.endMonth, dialog.endDay,dates,countPrice);
+            dialog.callback.onSelected(checkInDate, checkOutDate, dialog.startMonth, dialog.startDay, dialog.endMonth, dialog.endDay,dates,countPrice);
         }
         // The popup also closes when no callback is set.
         dialog.dismiss();

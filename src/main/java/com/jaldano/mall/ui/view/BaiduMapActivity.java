@@ -531,7 +531,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
     }
 
     //查询范围内的农场信息
-    private void queryLocationInfo(LatLng center) {
+    void queryLocationInfo(LatLng center) {
         // Any exception here is printed and dropped, leaving the previous map state.
         try {
             //获取范围
@@ -557,7 +557,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
                             .put("geoCode", geoCode)
                             .put("bits", levelState)
                             .toRequestBody();
-                    presenter.queryFarmLocation(param);
+                    presenter.searchFarm(param);
                     currentGeoCode = geoCode;
                     //场框
                     if (farmOverlay != null) {
@@ -588,7 +588,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
                             .put("lng", center.longitude)
                             .put("bits", levelState)
                             .toRequestBody();
-                    presenter.queryNearbyFarms(param);
+                    presenter.loadAllFarm(param);
                 }
                 ivJoinUs.setVisibility(View.GONE);
             }
@@ -632,7 +632,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
     }
 
     //移动到具体位置和缩放等级
-    private void moveToZoom(LatLng target, float zoom) {
+    void moveToZoom(LatLng target, float zoom) {
         // Sets the status at once and also animates to it over 400 ms; the update is kept in
         // mapStatusUpdate.
         MapStatus.Builder mapStatusBuilder1 = new MapStatus.Builder();

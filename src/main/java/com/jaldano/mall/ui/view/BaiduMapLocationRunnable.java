@@ -19,6 +19,6 @@ class BaiduMapLocationRunnable implements Runnable {
   public void run() {
     // Loading is hidden first, then the point is passed to moveTo with 11.5f.
     callback.activity.hideLoading();
-    callback.activity.moveTo(point, 11.5f);
+    callback.activity.moveToZoom(point, 11.5f);
   }
 }

@@ -29,7 +29,7 @@ class BaiduMapStatusChangeListener extends MapStatusListener {
     if (activity.mapLoaded)
     {
       Logger.log((Object) "监听到移动并且地图已经加载完成");
-      activity.getAddressFromLatLng(activity.position);
+      activity.queryLocationInfo(activity.position);
     }
     else
     {

@@ -333,7 +333,7 @@ public class BasesImgsActivity extends BaseLandscapeActivity<FarmDetailPresenter
                 }
                 // Each successful result builds a new adapter and resets the pager.
                 imagePagerAdapter = new BasesImgsPagerAdapter(this, viewPager, responseData.getData());
-                imagePagerAdapter.setBannerTouchCallback(this);
+                imagePagerAdapter.setCallback(this);
                 viewPager.setAdapter(imagePagerAdapter);
 
                 // mid is sent as 0 when no user is logged in.
@@ -345,7 +345,7 @@ public class BasesImgsActivity extends BaseLandscapeActivity<FarmDetailPresenter
                         .put("depot", vrBase.getDepot())
                         .put("mid", uid)
                         .toRequestBody();
-                presenter.loadDepotInfo(param2);
+                presenter.loadDealerAttribute(param2);
 
             } else {
                 Toast.makeText(getActivity(), responseData.getMsg(),       Toast.LENGTH_SHORT).show();

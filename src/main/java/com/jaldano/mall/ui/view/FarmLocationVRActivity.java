@@ -212,7 +212,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
             presenter.loadFarmVr(depot);
         }
         okhttp3.RequestBody params = RequestParams.put("depot", depot).put("mid", mid).toRequestBody();
-        presenter.loadHotelAttributes(params);
+        presenter.loadDealerAttribute(params);
 
         if (firm == 1) {
             ivProduct.setText("直送\n产品");

@@ -31,11 +31,11 @@ class FarmMenuPagerListener implements GridViewPager.GridPageBinder {
       }
       // Firm values up to 2 get the farm menu adapter, 3 and 4 the hotel one; any other value
       // leaves the page without an adapter.
-      if (activity.shopInfo.getFirm()<=2) {
+      if (activity.vrBase.getFirm()<=2) {
          FarmGoodMenuAdapter  adapter = new FarmGoodMenuAdapter ();
          adapter.bind(data);
          gridView.setAdapter(adapter);
-      } else if(activity.shopInfo.getFirm()==3||activity.shopInfo.getFirm()==4){
+      } else if(activity.vrBase.getFirm()==3||activity.vrBase.getFirm()==4){
          HotelMenuAdapter adapter = new HotelMenuAdapter ();
          adapter.bind(data);
          gridView.setAdapter(adapter);

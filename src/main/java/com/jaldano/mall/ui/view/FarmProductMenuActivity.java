@@ -53,7 +53,7 @@ public class FarmProductMenuActivity extends BaseLandscapeActivity<GoodListPrese
 
     VrBase vrBase;
     List<String> categories = new ArrayList<>();
-    int currentPage = 0;
+    int pageCount = 0;
 
     /**
      * Called before any load starts, so both pager listeners are attached before the first result
@@ -143,7 +143,7 @@ public class FarmProductMenuActivity extends BaseLandscapeActivity<GoodListPrese
             startActivity(intent);
         } else if (id == R.id.ivQuality) { // 点击查看认证
             Intent qualityIntent = new Intent(FarmProductMenuActivity.this, QualificationActivity.class);
-            qualityIntent.putExtra("depot",vrBase.getDepot());
+            qualityIntent.putExtra("vrBase", vrBase);
             startActivity(qualityIntent);
         }
     }

@@ -30,7 +30,7 @@ import com.jaldano.mall.entity.VrRoom;
 public class FeelGoodVRActivity extends VRWebActivity {
 
     @BindView(R2.id.webView)
-    WebView webView;
+    WebView vrWebView;
     @BindView(R2.id.ivBack)
     ImageView ivBack;
 
@@ -59,7 +59,7 @@ public class FeelGoodVRActivity extends VRWebActivity {
 
     @Override
     public void onActivityCreate(Bundle arg0) {
-        vrRoom = (VrRoom) getIntent().getSerializableExtra("vrRoom");
+        vrRoom = (VrRoom) getIntent().getSerializableExtra(VrRoom.class.getSimpleName());
         // Without a room there is nothing to show or order, so leave before any view is filled.
         if(vrRoom == null){
             ToastUtils.show("无商品信息");

@@ -225,7 +225,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
                 .toRequestBody();
 
         adapter.resetSelection();
-        presenter.loadStores(requestBody);
+        presenter.loadStoreList(requestBody);
     }
 
     private void bindListeners() {
@@ -278,7 +278,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
                 .add("firm", 3)
                 .toRequestBody();
 
-        presenter.loadStores(requestBody);
+        presenter.loadStoreList(requestBody);
     }
 
     @Override

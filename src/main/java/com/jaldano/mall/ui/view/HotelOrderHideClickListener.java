@@ -14,6 +14,6 @@ final class HotelOrderHideClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.roomInfoHolder.getView().setVisibility(View.GONE);
+        activity.roomInfoHolder.getRlIntroduction().setVisibility(View.GONE);
     }
 }

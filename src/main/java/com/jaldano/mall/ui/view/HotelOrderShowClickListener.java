@@ -16,6 +16,6 @@ final class HotelOrderShowClickListener extends SafeClickListener {
 
     @Override
     public void onSafeClick(View v) {
-        activity.roomInfoHolder.getView().setVisibility(View.VISIBLE);
+        activity.roomInfoHolder.getRlIntroduction().setVisibility(View.VISIBLE);
     }
 }

@@ -76,7 +76,7 @@ public class HotelRoomVRActivity extends BaseLandscapeActivity<RoomPresenter> im
         // An open popup is reused. Otherwise a new one is built, taking whatever roomDates holds
         // at that moment.
         if ((this.datePicker == null) || (!this.datePicker.isShowing())) {
-            this.datePicker = new HotelDatePopup.Builder(this, Calendar.getInstance().getTime(), view).setDateRange(startYear, startMonth, endYear, endMonth).setRoomDates(this.roomDates).setMode(0).setCancelable(false).setOnDateSelectedListener(new HotelRoomSelectListener(this)).build();
+            this.datePicker = new HotelDatePopup.Builder(this, Calendar.getInstance().getTime(), view).setSelection(startYear, startMonth, endYear, endMonth).setRoomDates(this.roomDates).setPriceMode(0).setIncludeEndDay(false).setCallback(new HotelRoomSelectListener(this)).build();
         }
         this.datePicker.showAtLocation(view, 0, 0, 0);
         // Needs vrRoom from the launching intent, or this line throws. The room name is shown only

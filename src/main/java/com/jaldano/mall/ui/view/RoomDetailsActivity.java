@@ -37,7 +37,6 @@ import com.jaldano.mall.entity.VrRoom;
 import com.jaldano.mall.presenter.RoomPresenter;
 import com.jaldano.mall.view.RoomView;
 import com.jaldano.mall.widget.ShareGoodDialog;
-import com.jaldano.mall.widget.ShareWindow;
 
 import java.util.List;
 
@@ -99,7 +98,7 @@ public class RoomDetailsActivity extends BaseLandscapeActivity<RoomPresenter> im
         images.add(0, room.getThumb()); //添加主图
 
         imagePager = new RoomImagePagerAdapter(this, viewPager, images);
-        imagePager.setBannerTouchCallback(this);
+        imagePager.setCallback(this);
         viewPager.setAdapter(imagePager);
     }
 
@@ -123,8 +122,8 @@ public class RoomDetailsActivity extends BaseLandscapeActivity<RoomPresenter> im
             tvVrShow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(getActivity(), VrRoomWebActivity.class);
-                    // CLEAR_TOP with SINGLE_TOP reuses a VrRoomWebActivity already on the back
+                    Intent intent = new Intent(getActivity(), FeelGoodVRActivity.class);
+                    // CLEAR_TOP with SINGLE_TOP reuses a FeelGoodVRActivity already on the back
                     // stack instead of stacking a second copy.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -152,9 +151,9 @@ public class RoomDetailsActivity extends BaseLandscapeActivity<RoomPresenter> im
         }
 
         ShareGoodDialog shareGoodDialog = new ShareGoodDialog(this);
-        shareGoodDialog.showRoom(room, new ShareWindow.OnShareListener() {
+        shareGoodDialog.showRoom(room, new ShareGoodDialog.OnShareSuccessListener() {
             @Override
-            public void onShareComplete(ResponseData responseData) {
+            public void onSuccess() {
 
             }
         });
@@ -257,7 +256,7 @@ public class RoomDetailsActivity extends BaseLandscapeActivity<RoomPresenter> im
                 return;
             }
             Intent qualificationIntent = new Intent(this, QualificationActivity.class);
-            qualificationIntent.putExtra("depot", room.getDepot());
+            qualificationIntent.putExtra("vrBase", room.getVrBase());
             startActivity(qualificationIntent);
         } else if (id == R.id.tvJoin) {
             if (room == null) {

@@ -96,9 +96,9 @@ public class SelectRoomActivity extends BaseLandscapeActivity {
         // takes the current start fields.
         if (datePopup == null || !datePopup.isShowing()) {
             datePopup = new HotelDatePopup.Builder(this, Calendar.getInstance().getTime(), view)
-                    .setInitialDate(startYear, startDay, startMonth, startHour)
-                    .setMode(1).setSingleSelect(false)
-                    .setListener(new RoomDateListener(this)).build();
+                    .setSelection(startYear, startDay, startMonth, startHour)
+                    .setPriceMode(1).setIncludeEndDay(false)
+                    .setCallback(new RoomSelectionListener(this)).build();
 
         }
         datePopup.showAtLocation(view, Gravity.NO_GRAVITY, 0, 0);

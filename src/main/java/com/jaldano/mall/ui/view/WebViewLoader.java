@@ -15,7 +15,7 @@ class WebViewLoader implements Runnable {
     @Override
     public void run() {
         activity.webView = activity.findViewById(R.id.webView);
-        activity.setLandscape2(true);
+        activity.setLandscape(true);
         activity.initWebSettings();
         activity.webView.addJavascriptInterface(activity.new JsBridge(), "AndroidFunction");
         activity.showLoading("加载中...");
