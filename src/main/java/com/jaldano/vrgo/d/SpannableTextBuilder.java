@@ -14,7 +14,7 @@ import com.valrivio.library.util2.SpanUtil;
 public class SpannableTextBuilder {
 
     public static SpannableString buildStyledText(String text, int textSize, int start, int end, int textColor) {
-        return SpanUtil.createStyledText(text, textSize, start, end, textColor);
+        return SpanUtil.sizeAndColorRange(text, textSize, start, end, textColor);
     }
 
     /**

@@ -93,7 +93,7 @@ public class CustomJPushReceiver extends BroadcastReceiver {
             }
             if (MainApplication.getApplication().isForeground()) {
                 intentList = getLaunchIntentFromBackToFront(activity == null ? context : activity, className);
-                intentList.putExtra("order_no", orderno);
+                if (intentList != null) intentList.putExtra("order_no", orderno);
             } else {
                 try {
                     intentList = new Intent(context, Class.forName(className));

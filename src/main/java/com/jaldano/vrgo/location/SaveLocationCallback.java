@@ -5,7 +5,7 @@ import com.valrivio.library.util2.ToastUtils;
 import com.jaldano.library.http.ResponseObserver;
 import com.jaldano.library.entity.ResponseData;
 
-class SaveLocationCallback extends ResponseObserver<ResponseData<Object>> {
+class SaveLocationCallback extends ResponseObserver<Object> {
     final LocationHelper owner;
 
     SaveLocationCallback(LocationHelper owner) {
@@ -13,7 +13,7 @@ class SaveLocationCallback extends ResponseObserver<ResponseData<Object>> {
     }
 
     @Override
-    protected void onSuccess(ResponseData<ResponseData<Object>> data) {
+    protected void onSuccess(ResponseData<Object> data) {
         if (data.getCode() == 0) {
             owner.locationSaved = true;
         } else {

@@ -19,14 +19,14 @@ class MessageListCallback extends ResponseCallback<Paging<Message>> {
     @Override
     public void onSuccess(ResponseData<Paging<Message>> response) {
         if (presenter.mView != null) {
-            presenter.mView.onMessageListResult(false, null, response);
+            presenter.mView.onPageLoaded(false, null, response);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
         if (presenter.mView != null) {
-            presenter.mView.onMessageListResult(true, throwable, null);
+            presenter.mView.onPageLoaded(true, throwable, null);
         }
     }
 }

@@ -18,14 +18,14 @@ class ProtocolDetailCallback extends ResponseCallback<Protocol> {
     @Override
     public void onSuccess(ResponseData<Protocol> response) {
         if (presenter.mView != null) {
-            presenter.mView.onProtocolResult(null, response);
+            presenter.mView.onDetailLoaded(null, response);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
         if (presenter.mView != null) {
-            presenter.mView.onProtocolResult(throwable, null);
+            presenter.mView.onDetailLoaded(throwable, null);
         }
     }
 }

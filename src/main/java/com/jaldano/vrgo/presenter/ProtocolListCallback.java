@@ -20,14 +20,14 @@ class ProtocolListCallback extends ResponseCallback<List<Protocol>> {
     @Override
     public void onSuccess(ResponseData<List<Protocol>> response) {
         if (presenter.mView != null) {
-            presenter.mView.onProtocolListResult(null, response);
+            presenter.mView.onListLoaded(null, response);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
         if (presenter.mView != null) {
-            presenter.mView.onProtocolListResult(throwable, null);
+            presenter.mView.onListLoaded(throwable, null);
         }
     }
 }

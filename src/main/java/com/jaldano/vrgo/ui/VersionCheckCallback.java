@@ -26,7 +26,7 @@ class VersionCheckCallback implements VersionCallback {
         if (versionBean != null) {
             int versionCode = AppUtils.getVersionCode(activity);
             //保存版本号
-            PreferenceUtil.putString2("versioncode", String.valueOf(versionCode));
+            PreferenceUtil.putString("versioncode", String.valueOf(versionCode));
             // An update is offered only when the server code is strictly greater, e.g. 12 over a
             // local 11. Equal codes do nothing.
             if (versionBean.getVersionCode() > versionCode) {

@@ -144,7 +144,7 @@ public class SideIndexBar extends View {
                 float y = event.getY();
                 int size = indexes.size();
                 // Touches above or below the bar clamp to the first or last letter.
-                int index = (int) (y / letterHeight);
+                int index = (int) ((y - topOffset) / letterHeight);
                 if (index < 0) {
                     index = 0;
                 } else if (index >= size) {

@@ -18,7 +18,7 @@ class CityListScrollListener extends RecyclerView.OnScrollListener {
         // Refreshes only once scrolling settles, so the adapter is not refreshed on every scrolled
         // frame.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            activity.adapter.refresh();
+            activity.adapter.flushPendingLoad();
         }
     }
 

@@ -35,12 +35,12 @@ public class MessageActivity extends BaseLandscapeActivity<MessagePresenter> imp
     private PagingHelper recyclerHelper;
 
     /**
-     * Pull-to-refresh is routed through the helper's loadMore; the helper decides which page to
+     * Scrolling to the end asks for the next page; the helper decides which page to
      * request.
      */
     @Override
-    public void onRefresh() {
-        recyclerHelper.loadMore();
+    public void onLoadMore() {
+        presenter.loadMessages(recyclerHelper.getPage());
     }
 
     /**
@@ -65,6 +65,7 @@ public class MessageActivity extends BaseLandscapeActivity<MessagePresenter> imp
         presenter = new MessagePresenter(this);
 
         findViewById(R.id.ivBack).setOnClickListener(new MessageBackClickListener(this));
+        recyclerHelper.loadMore();
     }
 
     @Override

@@ -99,10 +99,12 @@ public class MineActivity extends BaseLandscapeActivity {
         if (!user.getDealer()) {
             ivMiniAdmin.setVisibility(View.GONE);
         } else {
+            ivMiniAdmin.setVisibility(View.VISIBLE);
             ivMiniAdmin.setOnClickListener(new MineMiniProgramClickListener(this));
         }
         // Level 1 shows VIP and level 2 shows VVIP. Any other level hides the label but keeps its
         // space, because INVISIBLE still takes part in layout.
+        tvLevel.setVisibility(View.VISIBLE);
         if (user.getLevel() == 1) {
             tvLevel.setText("VIP");
         } else if (user.getLevel() == 2) {
@@ -116,7 +118,7 @@ public class MineActivity extends BaseLandscapeActivity {
     public void onActivityCreate(Bundle savedInstanceState) {
         // Registered before posting, so an event sent in reply to the request below can already
         // reach this activity.
-        EventBusUtils.register(this);
+        EventBusUtils.registerIfAbsent(this);
         EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
     }
 

@@ -57,7 +57,7 @@ public class FileDownloader {
 
             int len;
             int lastProgress = 0;
-            sum = -1;
+            sum = 0;
             byte[] buffer = new byte[8192];
             while ((len = is.read(buffer)) > 0) {
                 fos.write(buffer, 0, len);
@@ -88,13 +88,13 @@ public class FileDownloader {
             throw new Exception(e);
         }
 
-        // An empty body leaves sum at -1, which is reported as 0.
+        // An empty body leaves sum at 0, which fails below.
         if (sum < 0) {
             sum = 0;
         }
         closeQuietly(fos);
         closeQuietly(is);
-        if (sum < 0) {
+        if (sum <= 0) {
             throw new Exception("Download file fail: " + url);
         }
         // onComplete runs only after a full read, with both streams already closed.

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends each debounced click to MineActivity.onViewClicked, which picks the action by view id.
  */
-class MineClickListenerTwo extends DebouncingOnClickListener {
+class MineUserImageClickListener extends DebouncingOnClickListener {
   final MineActivity_ViewBinding binding;
 
   final MineActivity target;
 
-  MineClickListenerTwo(MineActivity_ViewBinding mineActivity_ViewBinding, MineActivity mineActivity) {
+  MineUserImageClickListener(MineActivity_ViewBinding mineActivity_ViewBinding, MineActivity mineActivity) {
     this.binding = mineActivity_ViewBinding;
     this.target = mineActivity;
   }

@@ -1,0 +1,23 @@
+package com.jaldano.vrgo.widget;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks on the cancel text to CommonShareDialog.onViewClicked.
+ */
+class ShareDialogClickOne extends DebouncingOnClickListener {
+    final CommonShareDialog_ViewBinding binding;
+    final CommonShareDialog target;
+
+    ShareDialogClickOne(CommonShareDialog_ViewBinding binding, CommonShareDialog target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jaldano.vrgo.widget;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks on the Moments icon to CommonShareDialog.onViewClicked.
+ */
+class ShareDialogClickThree extends DebouncingOnClickListener {
+    final CommonShareDialog_ViewBinding binding;
+    final CommonShareDialog target;
+
+    ShareDialogClickThree(CommonShareDialog_ViewBinding binding, CommonShareDialog target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onViewClicked(view);
+    }
+}
