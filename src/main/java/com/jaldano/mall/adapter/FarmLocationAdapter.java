@@ -9,8 +9,8 @@ import butterknife.BindView;
 import com.baidu.mapapi.model.LatLng;
 import com.valrivio.library.adapter.BaseListAdapter;
 import com.valrivio.library.util2.Checks;
-import com.valrivio.library.util2.MathUtil;
-import com.valrivio.library.util2.NumberUtil;
+import com.valrivio.library.util2.BigDecimalUtil;
+import com.valrivio.library.util2.NumberFormatUtil;
 import com.jaldano.library.base.BaseLibConstants;
 import com.jaldano.library.base.ButterKnifeRecyclerViewHolder;
 import com.jaldano.library.geocode.MapUtils;
@@ -50,10 +50,10 @@ public class FarmLocationAdapter extends BaseListAdapter<VrBase,FarmLocationAdap
             LatLng point = new LatLng(entity.getLat(), entity.getLng());
             LatLng currentPoint = new LatLng(BaseLibConstants.Location.lat, BaseLibConstants.Location.lng);
             double distance = MapUtils.getDistance(point, currentPoint);
-            // Divided by 1000 to two decimals before NumberUtil formats it with the km suffix. For
+            // Divided by 1000 to two decimals before NumberFormatUtil formats it with the km suffix. For
             // example, 12340 becomes 12.34.
-            double showDistance = MathUtil.divide(distance, 1000, 2);
-            holder.tvDistance.setText(NumberUtil.format(showDistance) + "km");
+            double showDistance = BigDecimalUtil.divide(distance, 1000, 2);
+            holder.tvDistance.setText(NumberFormatUtil.format(showDistance) + "km");
         }
 
     }

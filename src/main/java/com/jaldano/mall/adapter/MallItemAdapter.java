@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.valrivio.library.adapter.BaseListAdapter;
-import com.valrivio.library.util2.StringUtils;
+import com.valrivio.library.util2.Checks;
 import com.jaldano.library.base.ButterKnifeRecyclerViewHolder;
 import com.jaldano.library.network.GlideUtils;
 import com.jaldano.mall.R;
@@ -31,7 +31,7 @@ public class MallItemAdapter extends BaseListAdapter<VrGood, MallItemAdapter.Vie
         holder.tvGoodPrice.setText("¥" + item.getPrice() + "/" + item.getUnit());
         // An empty area name hides the tag. Visibility is set in both branches because holders are
         // reused.
-        if(StringUtils.isEmpty(item.getAreaName())){
+        if(Checks.isEmpty(item.getAreaName())){
             holder.tvAreaName.setVisibility(View.GONE);
         }else{
             holder.tvAreaName.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.jaldano.mall.entity;
 
-import com.valrivio.library.util2.PriceUtils;
+import com.valrivio.library.util2.NumberFormatUtil;
 
 import java.io.Serializable;
 
@@ -77,11 +77,11 @@ public class CartItem implements Serializable {
     }
 
     /**
-     * The raw price string is kept exactly as set and formatted by PriceUtils on every read, so
+     * The raw price string is kept exactly as set and formatted by NumberFormatUtil on every read, so
      * getPrice does not return the value passed to setPrice.
      */
     public String getPrice() {
-        return PriceUtils.formatPrice(price);
+        return NumberFormatUtil.formatPrice(price);
     }
 
     public int getProductId() {

@@ -1,11 +1,11 @@
 package com.jaldano.mall.entity;
 
-import com.valrivio.library.util2.PriceUtils;
+import com.valrivio.library.util2.NumberFormatUtil;
 
 import java.util.List;
 
 /**
- * The two amounts are formatted by PriceUtils on every read, while the counts come back raw. list
+ * The two amounts are formatted by NumberFormatUtil on every read, while the counts come back raw. list
  * is returned as stored and is null until setList is called.
  */
 public class GoodCart {
@@ -16,7 +16,7 @@ public class GoodCart {
     private List<CartItem> list;
 
     public String getCheckedGoodsAmount() {
-        return PriceUtils.formatPrice(checkedGoodsAmount);
+        return NumberFormatUtil.formatPrice(checkedGoodsAmount);
     }
 
     public int getCheckedGoodsCount() {
@@ -24,7 +24,7 @@ public class GoodCart {
     }
 
     public String getGoodsAmount() {
-        return PriceUtils.formatPrice(goodsAmount);
+        return NumberFormatUtil.formatPrice(goodsAmount);
     }
 
     public int getGoodsCount() {

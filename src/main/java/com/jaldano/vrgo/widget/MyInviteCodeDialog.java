@@ -20,7 +20,7 @@ import com.valrivio.library.bitmap.BitmapRotator;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ClipboardUtil;
 import com.valrivio.library.util2.DensityUtils;
-import com.valrivio.library.util2.MathUtils;
+import com.valrivio.library.util2.BigDecimalUtil;
 import com.jaldano.library.base.ApiUrls;
 import com.jaldano.library.entity.BaseUserInfo;
 import com.jaldano.library.entity.UserManager;
@@ -134,7 +134,7 @@ public class MyInviteCodeDialog extends LoadingDialog {
             progressBar.setProgress(99);
             tvTotal.setText(""+inviteCount);
         }else {
-            double rate= MathUtils.divide(inviteCount, inviteLimit, 4)*100;
+            double rate= BigDecimalUtil.divide(inviteCount, inviteLimit, 4)*100;
             progressBar.setProgress((int) rate);
             tvTotal.setText(inviteCount + "/" + inviteLimit);
         }

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.valrivio.library.file.MediaFileUtils;
+import com.valrivio.library.io.MediaFileUtils;
 import com.valrivio.library.util2.Checks;
 
 import java.io.File;

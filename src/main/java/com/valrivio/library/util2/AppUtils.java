@@ -2,18 +2,15 @@ package com.valrivio.library.util2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
 import com.valrivio.library.manager.version.VersionManager;
 
 /**
- * 应用信息：版本、名称、是否装有支付宝，打开本应用的设置页
+ * 应用信息：版本、名称，打开本应用的设置页
  */
 public class AppUtils {
-    private static final String ALIPAY_PACKAGE = "com.eg.android.AlipayGphone";
-
     public static String getVersionName(Context context) {
         return VersionManager.getVersionName(context);
     }
@@ -24,15 +21,6 @@ public class AppUtils {
 
     public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-    }
-
-    public static boolean isAlipayInstalled(Context context) {
-        try {
-            context.getPackageManager().getPackageInfo(ALIPAY_PACKAGE, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 
     public static void openAppSettings(Context context) {

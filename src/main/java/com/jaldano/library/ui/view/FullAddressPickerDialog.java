@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ContextUtil;
-import com.valrivio.library.widget.irecycler.RecyclerScrollHelper;
+import com.valrivio.library.util2.RecyclerViewUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import com.jaldano.library.R;
 import com.jaldano.library.R2;
@@ -125,7 +125,7 @@ public class FullAddressPickerDialog extends ImmersiveDialog implements FullAddr
         } else {
             List<AreaEntity> list = AreaHelper.loadChildAreas(area.getCode(), area.getLevel());
             adapter.replaceItems(list);
-            RecyclerScrollHelper.scrollToPositionWithOffset(mRecyclerView, 0, 0);
+            RecyclerViewUtils.scrollToPositionWithOffset(mRecyclerView, 0, 0);
         }
 
     }

@@ -1,6 +1,6 @@
 package com.jaldano.library.ui.view;
 
-import com.valrivio.library.util2.ContentFormatter;
+import com.valrivio.library.util2.HtmlUtils;
 import com.jaldano.library.entity.Protocol;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.http.ResponseObserver;
@@ -16,7 +16,7 @@ class TreatyProtocolCallback extends ResponseObserver<Protocol> {
     @Override
     protected void onSuccess(ResponseData<Protocol> responseData) {
         // Expects non-null data; a null body throws here.
-        dialog.tvContent.setText(ContentFormatter.format(responseData.getData().getDetail()));
+        dialog.tvContent.setText(HtmlUtils.fromHtml(responseData.getData().getDetail()));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 
 import com.valrivio.library.util2.Logger;
-import com.valrivio.library.utils.EmptyUtils;
+import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.ToastUtils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Description;
@@ -188,7 +188,7 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
         // A nonzero code is ignored. An empty list only changes the no-data text and leaves
         // comments as it was.
         if (responseData.getCode() == 0) {
-            if (EmptyUtils.isEmpty(responseData) || EmptyUtils.isEmpty(responseData.getData())) {
+            if (Checks.isEmpty(responseData) || Checks.isEmpty(responseData.getData())) {
                 chart.setNoDataText("该商品尚无评价信息");
                 return;
             }

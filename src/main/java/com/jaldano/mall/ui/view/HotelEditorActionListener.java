@@ -3,12 +3,12 @@ package com.jaldano.mall.ui.view;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.valrivio.library.util2.EditTextUtils;
+import com.valrivio.library.util2.EditorUtil;
 
 /**
  * Runs the store search on any editor action, whatever the action id or key event.
  */
-class HotelEditorActionListener implements EditTextUtils.EditorActionCallback {
+class HotelEditorActionListener implements EditorUtil.EditorActionListener {
 
   final HotelActivity activity;
 

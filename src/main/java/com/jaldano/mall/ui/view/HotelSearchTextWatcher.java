@@ -4,10 +4,10 @@ import android.text.Editable;
 import android.view.View;
 
 import com.valrivio.library.util2.Checks;
-import com.valrivio.library.util2.TextWatcherUtil;
+import com.valrivio.library.util2.TextWatchers;
 
 // 搜索关键字输入监听
-class HotelSearchTextWatcher extends TextWatcherUtil.TextWatcherAdapter {
+class HotelSearchTextWatcher extends TextWatchers.SimpleTextWatcher {
     final HotelActivity activity;
 
     HotelSearchTextWatcher(HotelActivity activity) {

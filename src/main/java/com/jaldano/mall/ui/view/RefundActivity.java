@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.valrivio.library.data.ExtrasBundle;
 import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.Checks;
-import com.valrivio.library.util2.MoneyUtils;
+import com.valrivio.library.util2.NumberFormatUtil;
 import com.valrivio.library.util2.SoftInputUtil;
 import com.valrivio.library.util2.ToastUtils;
 import com.jaldano.library.base.BaseLandscapeActivity;
@@ -131,7 +131,7 @@ public class RefundActivity extends BaseLandscapeActivity<RefundPresenter> imple
         // long binary expansion.
         maxRefund = new BigDecimal(String.valueOf(goodsAmount));
 
-        maxAmount.setText("元（最多退款金额：" + MoneyUtils.format(maxRefund.doubleValue()) + "元）");
+        maxAmount.setText("元（最多退款金额：" + NumberFormatUtil.format(maxRefund.doubleValue()) + "元）");
     }
 
     /**
@@ -282,7 +282,7 @@ public class RefundActivity extends BaseLandscapeActivity<RefundPresenter> imple
         // compareTo ignores scale, so 10.0 and 10 count as equal. Only a strictly larger amount is
         // clamped back to the maximum, and the user has to press submit again.
         if (refundFee.compareTo(maxRefund) == 1) {
-            edtAmount.setText(MoneyUtils.format(maxRefund.doubleValue()));
+            edtAmount.setText(NumberFormatUtil.format(maxRefund.doubleValue()));
             ToastUtils.show("退款金额不能超出" + maxRefund + "元");
             return;
         }
@@ -294,7 +294,7 @@ public class RefundActivity extends BaseLandscapeActivity<RefundPresenter> imple
         }
         // The local refundFee hides the field, so this. is needed to store the formatted string
         // that submitRefund() sends.
-        this.refundFee = MoneyUtils.format(refundFee.doubleValue());
+        this.refundFee = NumberFormatUtil.format(refundFee.doubleValue());
         submitRefund();
     }
 }

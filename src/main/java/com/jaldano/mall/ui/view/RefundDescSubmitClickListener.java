@@ -2,7 +2,7 @@ package com.jaldano.mall.ui.view;
 
 import android.view.View;
 
-import com.valrivio.library.file.MediaFileUtils;
+import com.valrivio.library.io.MediaFileUtils;
 import com.valrivio.library.util2.ToastUtils;
 
 import java.io.File;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.valrivio.library.util2.Checks;
-import com.valrivio.library.util2.EditTextUtil;
+import com.valrivio.library.util2.EditorUtil;
 import com.valrivio.library.util2.SoftInputUtil;
 import com.jaldano.mall.entity.SearchInfo;
 import com.jaldano.mall.util.map.SearchGoodManager;
@@ -14,7 +14,7 @@ import com.jaldano.mall.util.map.SearchGoodManager;
 /**
  * Handles the keyboard action: saves the keyword and returns it to the caller.
  */
-class SearchGoodEditorActionListener implements EditTextUtil.OnEditorActionListener {
+class SearchGoodEditorActionListener implements EditorUtil.EditorActionListener {
     final SearchGoodActivity activity;
 
     SearchGoodEditorActionListener(SearchGoodActivity activity) {

@@ -14,10 +14,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.valrivio.library.log.ErrorHandler;
-import com.valrivio.library.util2.ArithUtils;
+import com.valrivio.library.util2.BigDecimalUtil;
 import com.valrivio.library.util2.Checks;
 import com.valrivio.library.util2.Logger;
-import com.valrivio.library.util2.NumberFormatUtils;
+import com.valrivio.library.util2.NumberFormatUtil;
 import com.valrivio.library.util2.ToastUtils;
 import com.valrivio.library.widget.irecycler.IRecyclerView;
 import com.valrivio.library.widget.irecycler.PagingHelper;
@@ -191,15 +191,15 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
         int number = 0;
         for (CartItem cartItem : adapter.getItems()) {
             if (cartItem.getSelected() == 1) {
-                double am = ArithUtils.multiply(cartItem.getPrice(), String.valueOf(cartItem.getNumber()));
-                int wei = (int) ArithUtils.multiply(cartItem.getGrossweight(), String.valueOf(cartItem.getNumber()));
-                amount = ArithUtils.add(String.valueOf(amount), NumberFormatUtils.format(am));
-                weight = (int) ArithUtils.add(String.valueOf(weight), NumberFormatUtils.format(wei));
+                double am = BigDecimalUtil.multiply(cartItem.getPrice(), String.valueOf(cartItem.getNumber()));
+                int wei = (int) BigDecimalUtil.multiply(cartItem.getGrossweight(), String.valueOf(cartItem.getNumber()));
+                amount = BigDecimalUtil.add(String.valueOf(amount), NumberFormatUtil.format(am));
+                weight = (int) BigDecimalUtil.add(String.valueOf(weight), NumberFormatUtil.format(wei));
                 number += cartItem.getNumber();
             }
         }
 
-        totalAmount = NumberFormatUtils.format(amount);
+        totalAmount = NumberFormatUtil.format(amount);
         totalWeight = weight;
         tvAmount.setText("商品总额：¥" + totalAmount);
         totalCount = number;

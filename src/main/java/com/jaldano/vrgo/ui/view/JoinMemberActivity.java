@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.valrivio.library.data.ExtrasBundle;
 import com.valrivio.library.log.ErrorHandler;
 import com.valrivio.library.util2.Logger;
-import com.valrivio.library.util2.PriceFormatter;
+import com.valrivio.library.util2.NumberFormatUtil;
 import com.valrivio.library.util2.ResourceUtil;
 import com.valrivio.library.util2.ToastUtils;
 import com.jaldano.library.http.RequestParams;
@@ -166,7 +166,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
                 memberLevel = 1;
                 currentPrice = vipPrice;
                 tvPrice.setVisibility(View.VISIBLE);
-                tvPrice.setText("¥" + PriceFormatter.format(vipPrice));
+                tvPrice.setText("¥" + NumberFormatUtil.format(vipPrice));
                 setLevelButtonState(tvVIP, STATE_SELECTED);
                 // A disabled button keeps its disabled look; only an enabled one is reset to
                 // unselected.
@@ -178,7 +178,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
                 memberLevel = 2;
                 currentPrice = vvipPrice;
                 tvPrice.setVisibility(View.VISIBLE);
-                tvPrice.setText("¥" + PriceFormatter.format(vvipPrice));
+                tvPrice.setText("¥" + NumberFormatUtil.format(vvipPrice));
                 setLevelButtonState(tvVVIP, STATE_SELECTED);
                 if (tvVIP.isEnabled()) {
                     setLevelButtonState(tvVIP, STATE_UNSELECTED);
@@ -300,7 +300,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
         }
         // For level 2 currentPrice is not reassigned, so the hidden label shows whatever it last
         // held.
-        tvPrice.setText("¥" + PriceFormatter.format(currentPrice));
+        tvPrice.setText("¥" + NumberFormatUtil.format(currentPrice));
     }
 
     @Override

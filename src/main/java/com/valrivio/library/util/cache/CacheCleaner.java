@@ -3,7 +3,7 @@ package com.valrivio.library.util.cache;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import com.valrivio.library.util2.StringUtil;
+import com.valrivio.library.util2.Checks;
 
 import java.io.File;
 
@@ -283,7 +283,7 @@ public class CacheCleaner {
     public static void deletePath(String path, boolean deleteSelf) {
         // Depth-first: children go before their parent, and a directory is deleted only if it ends
         // up empty. A file path with deleteSelf false is left alone.
-        if (StringUtil.isNotEmpty(path)) {
+        if (Checks.isNotEmpty(path)) {
             try {
                 File file = new File(path);
                 if (file.isDirectory()) {
