@@ -25,7 +25,7 @@ public class FullAddressPickerAdapter extends BaseListAdapter<AreaEntity, FullAd
 
 
     @Override
-    public void bindData(ViewHolder holder, @SuppressLint("RecyclerView") AreaEntity entity, int position) {
+    public void bindItem(ViewHolder holder, @SuppressLint("RecyclerView") AreaEntity entity, int position) {
         holder.tvAreaName.setText(entity.getName());
         holder.tvAreaName.setOnClickListener(new AreaClickListener(this, entity));
     }

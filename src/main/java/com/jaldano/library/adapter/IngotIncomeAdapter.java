@@ -21,7 +21,7 @@ public class IngotIncomeAdapter extends BaseListAdapter<IngotAccountIncome, Ingo
     }
 
     @Override
-    public void bindData(ViewHolder holder, IngotAccountIncome entity, int position) {
+    public void bindItem(ViewHolder holder, IngotAccountIncome entity, int position) {
         // All three values come straight from the entity with no formatting. tvOrder is bound but
         // nothing is written to it here, so its text comes from the layout.
         holder.tvDate.setText(entity.getCreated_at());

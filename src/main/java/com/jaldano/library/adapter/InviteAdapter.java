@@ -23,7 +23,7 @@ public class InviteAdapter extends BaseListAdapter<Invite, InviteAdapter.ViewHol
     }
 
     @Override
-    public void bindData(ViewHolder holder, Invite entity, int position) {
+    public void bindItem(ViewHolder holder, Invite entity, int position) {
         // The avatar view is passed on every bind, so a recycled row's image is replaced by this
         // entity's image.
         GlideUtils.loadImage(entity.getAvatar(), holder.cvAvatar);

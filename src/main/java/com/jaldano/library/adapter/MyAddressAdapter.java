@@ -27,7 +27,7 @@ public class MyAddressAdapter extends BaseListAdapter<MyAddress, MyAddressAdapte
     }
 
     @Override
-    public void bindData(ViewHolder holder, MyAddress entity, int position) {
+    public void bindItem(ViewHolder holder, MyAddress entity, int position) {
 
         // The default label shows only when getIsDefault() returns 0. Any other value hides it.
         if (entity.getIsDefault() == 0) {

@@ -23,7 +23,7 @@ public class WithDrawApplyRecordAdapter extends BaseListAdapter<ApplyWithDrawRec
     }
 
     @Override
-    public void bindData(ViewHolder holder, ApplyWithDrawRecord entity, int position) {
+    public void bindItem(ViewHolder holder, ApplyWithDrawRecord entity, int position) {
         // tvAmount and tvDeposit both show getDeposit(), each prefixed with "¥".
         holder.tvAmount.setText("¥" + entity.getDeposit());
         holder.tvDeposit.setText("¥" + entity.getDeposit());

@@ -45,10 +45,13 @@ public class AreaHelper {
     }
 
     /**
-     * This loader does not extract areas.zip first, so the database file must already exist from
-     * an earlier call.
+     * Extracts the bundled areas.zip when the database file is missing, then reads the level-1
+     * rows.
      */
     public static List<AreaEntity> getSortedProvinces() {
+        if (!isAreaDbExists()) {
+            downloadAreaZip(BaseApplication.getApplication());
+        }
         List<AreaEntity> provinces = AreaDatabase.getInstance().getProvinces();
         if (Checks.isNotEmpty(provinces)) {
             Collections.sort(provinces);

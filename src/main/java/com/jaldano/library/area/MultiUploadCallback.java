@@ -34,11 +34,14 @@ final class MultiUploadCallback implements OSSCompletedCallback<ResumableUploadR
         public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
             String imgUrl = "https://uploads.example/" + result.getObjectKey();
             Logger.log((Object) ("OSS上传成功：" + imgUrl));
-            urls.add(imgUrl);
-            // Success is reported only by the callback for the last file, and only while the file
-            // list still has its starting size. The urls list is passed as it stands at that
-            // moment.
-            if (index == files.size() - 1 && total == files.size()) {
+            boolean complete;
+            // The uploads finish on their own threads; the shared list is filled under its lock.
+            synchronized (urls) {
+                urls.add(imgUrl);
+                complete = urls.size() == total;
+            }
+            // Success is reported once, by whichever callback completes the batch, with every URL.
+            if (complete) {
                 if (listener != null) {
                     listener.onSuccess(urls);
                 }

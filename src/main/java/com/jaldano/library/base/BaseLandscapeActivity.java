@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
  */
 public abstract class BaseLandscapeActivity<P extends BasePresenter> extends BaseActivity {
 
-    protected P presenter;
+    public P presenter;
     public Context mContext;
     protected Handler handler;
 

@@ -25,6 +25,13 @@ public class RestApi extends RetrofitFactory {
 	private static Map<String, String> hostAddressMap=new HashMap<>();
 	
 	/**
+	 * The address set for a host key, or null.
+	 */
+	public static String getHostAddress(String key) {
+		return hostAddressMap.get(key);
+	}
+
+	/**
 	 * 设置地址
 	 * @param addressMap
 	 */

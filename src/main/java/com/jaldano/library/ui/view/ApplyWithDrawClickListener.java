@@ -21,7 +21,6 @@ class ApplyWithDrawClickListener extends SafeClickListener {
         if ("1".equals(tag)) {
             ToastUtils.show("请先签署提现协议");
         } else {
-            fragment.showLoading();
             final Intent intent = new Intent(fragment.getActivity(), ApplyWithDrawActivity.class);
             intent.putExtra("balance", fragment.balance);
             // Started through the host activity, so the result with code 102 arrives at the

@@ -8,6 +8,7 @@ import com.jaldano.library.entity.AreaEntity;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.http.ResponseObserver;
 
+import java.util.ArrayList;
 import java.util.List;
 
 class AreaListCallback extends ResponseObserver<List<AreaEntity>> {
@@ -31,18 +32,20 @@ class AreaListCallback extends ResponseObserver<List<AreaEntity>> {
         if (responseData.getCode() == 0) {
             // An empty list gets one "其它" entry with code "0" and level 5 under the requested
             // parent, so the picker always has something to select.
-            if (Checks.isEmptyList(responseData.getData())) {
+            List<AreaEntity> list = responseData.getData();
+            if (Checks.isEmptyList(list)) {
                 AreaEntity entity = new AreaEntity();
                 entity.setCode("0");
                 entity.setName("其它");
                 entity.setParentCode(parentCode);
                 entity.setLevel(5);
 
-                // Appended to the list carried by the response itself.
-                responseData.getData().add(entity);
+                // A list of its own, since the response may carry none.
+                list = new ArrayList<>();
+                list.add(entity);
 
             }
-            dialog.adapter.replaceItems(responseData.getData());
+            dialog.adapter.replaceItems(list);
 
         } else {
             ToastUtils.show(responseData.getMsg());

@@ -95,7 +95,7 @@ public class EditAdressActvity extends BaseLandscapeActivity<EditAddressPresente
         addressType = getIntent().getIntExtra("type", 0);
         address = (MyAddress) getIntent().getSerializableExtra(MyAddress.class.getSimpleName());
         addressCount = getIntent().getIntExtra("addressCount", 0);
-        initialArea = (AreaEntity) getIntent().getSerializableExtra("area");
+        initialArea = (AreaEntity) getIntent().getSerializableExtra(AreaEntity.class.getSimpleName());
         directly = getIntent().getBooleanExtra(isDirectlyKey, false);
 
         if (addressType == 0) {
@@ -355,7 +355,7 @@ public class EditAdressActvity extends BaseLandscapeActivity<EditAddressPresente
                     android.widget.Toast.makeText(getActivity(), "修改成功", android.widget.Toast.LENGTH_SHORT).show();
                 }
                 ExtrasBundle bundle = new ExtrasBundle();
-                bundle.setAction("actionAddressAddModifySuccess");
+                bundle.setName("actionAddressAddModifySuccess");
                 // This uses addressType, not the isAdd argument that picks the toast text.
                 bundle.putBoolean("isAdd", addressType == 0);
                 EventBusUtils.register(bundle);

@@ -53,7 +53,7 @@ public class InviteActivity extends BaseLandscapeActivity<InvitePresenter> imple
      * pagingHelper reports more to load.
      */
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         if (pagingHelper.canLoadMore()) {
             presenter.getMyInvite2(pagingHelper.getPage());
         }

@@ -119,9 +119,7 @@ public class MyAddressActivity extends BaseLandscapeActivity<MyAddressPresenter>
         } else {
             if (rd.getCode() == 0) {
                 ToastUtils.show("删除成功");
-                // After a successful save, the list is reloaded with depot 0 rather than the
-                // intent's depot.
-                presenter.getMyAddress2(0);
+                presenter.getMyAddress2(depot);
             } else {
                 ToastUtils.show(rd.getMsg());
             }
@@ -135,7 +133,7 @@ public class MyAddressActivity extends BaseLandscapeActivity<MyAddressPresenter>
             return;
         }
         if ("actionAddressAddModifySuccess".equals(extrasBundle.getName())) {
-            presenter.getMyAddress2(0);
+            presenter.getMyAddress2(depot);
         }
     }
 }

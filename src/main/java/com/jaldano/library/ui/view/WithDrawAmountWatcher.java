@@ -57,7 +57,7 @@ class WithDrawAmountWatcher extends TextWatchers.SimpleTextWatcher {
                 double twoAmount = bd.setScale(2, BigDecimal.ROUND_UP).doubleValue();
                 String fee = NumberFormatUtil.format(twoAmount);
                 activity.tvProcedureFee.setText("手续费" + NumberFormatUtil.format(BigDecimalUtil.multiply(activity.commission.getCommission(), String.valueOf(100))) + "% ：" + "¥" + fee + "  (最低1元)");
-                activity.tvRealAmount.setText("到账金额：" + "¥" + BigDecimalUtil.subtract(String.valueOf(activity.amount), NumberFormatUtil.format(feeAmount)) + "  (预计2个工作日到账)");
+                activity.tvRealAmount.setText("到账金额：" + "¥" + BigDecimalUtil.subtract(String.valueOf(activity.amount), fee) + "  (预计2个工作日到账)");
             }
 
         } else {

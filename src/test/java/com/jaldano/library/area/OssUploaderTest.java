@@ -1,0 +1,104 @@
+package com.jaldano.library.area;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.jaldano.library.StubBackend;
+import com.jaldano.library.base.BaseApplication;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Uploads to the OSS bucket that the backend host serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class OssUploaderTest {
+    private static final StubBackend backend = new StubBackend();
+
+    @Before
+    public void setUp() {
+        backend.use();
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void uploadsOneFileAndTheBucketHoldsIt() throws Exception {
+        File file = file("refund.jpg", "one picture");
+        List<String> urls = new CopyOnWriteArrayList<>();
+        OssUploader.uploadFile(file, new OssUploader.UploadListener() {
+            @Override
+            public void onSuccess(String url) {
+                urls.add(url);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                urls.add("failed: " + message);
+            }
+        });
+        StubBackend.await("upload", () -> !urls.isEmpty());
+        assertArrayEquals("one picture".getBytes(StandardCharsets.UTF_8), stored(urls.get(0)));
+    }
+
+    @Test
+    public void aBatchReportsOnceWithEveryUrlWhenAllFilesAreIn() throws Exception {
+        ArrayList<File> files = new ArrayList<>();
+        for (int i = 0; i < 4; i++) files.add(file("p" + i + ".jpg", "picture " + i));
+        List<ArrayList<String>> reports = new CopyOnWriteArrayList<>();
+        List<String> failures = new CopyOnWriteArrayList<>();
+        OssUploader.uploadFiles(files, new OssUploader.MultiUploadListener() {
+            @Override
+            public void onSuccess(ArrayList<String> urls) {
+                reports.add(new ArrayList<>(urls));
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failures.add(message);
+            }
+        });
+        StubBackend.await("batch", () -> !reports.isEmpty() || !failures.isEmpty());
+        Thread.sleep(300);
+        assertEquals(failures.toString(), 1, reports.size());
+        assertEquals(4, reports.get(0).size());
+        List<String> contents = new ArrayList<>();
+        for (String url : reports.get(0)) contents.add(new String(stored(url), StandardCharsets.UTF_8));
+        for (int i = 0; i < 4; i++) assertEquals(true, contents.contains("picture " + i));
+    }
+
+    private static File file(String name, String content) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /**
+     * The object under the key the URL ends with, read back from the bucket.
+     */
+    private static byte[] stored(String url) throws Exception {
+        String key = url.substring(url.indexOf('/', "https://".length()) + 1);
+        try (InputStream in = new URL(backend.server.baseUrl() + "vrgo-oss/" + key).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+}
