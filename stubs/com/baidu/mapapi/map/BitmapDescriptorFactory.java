@@ -1,6 +1,6 @@
 // Stand-in for the Baidu map SDK's BitmapDescriptorFactory (com.baidu.mapapi.map): makes map images from
 // drawable resources (bitmaps or XML drawables, drawn at their own size, or 48 x 48 px when they have none),
-// using the application context the first MapView was made with.
+// using the application context of the latest MapView made.
 package com.baidu.mapapi.map;
 
 import android.content.Context;

@@ -30,9 +30,7 @@ public class MapView extends ViewGroup {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (BitmapDescriptorFactory.context == null) {
-            BitmapDescriptorFactory.context = context.getApplicationContext();
-        }
+        BitmapDescriptorFactory.context = context.getApplicationContext();
         setWillNotDraw(false);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         map = new BaiduMap(this);
