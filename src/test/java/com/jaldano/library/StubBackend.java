@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -65,6 +66,15 @@ public final class StubBackend {
 
     public void stop() {
         server.stop();
+    }
+
+    /**
+     * A tap, then the main looper runs, as between two taps of a user (ButterKnife takes one
+     * click per frame).
+     */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.jaldano.library.StubBackend;
-import com.jaldano.library.base.BaseApplication;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.InputStream;
@@ -27,7 +25,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Uploads to the OSS bucket that the backend host serves.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OssUploaderTest {
     private static final StubBackend backend = new StubBackend();
 

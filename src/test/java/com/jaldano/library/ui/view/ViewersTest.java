@@ -1,0 +1,125 @@
+package com.jaldano.library.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import com.jaldano.library.R;
+import com.jaldano.library.StubBackend;
+import com.jaldano.library.entity.FarmVideo;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The photo viewer, the video player and the take/select picture dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ViewersTest {
+
+    @Test
+    public void showsThePhotoOfTheUrlAndCloses() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SinglePhotoViewActivity viewer = Robolectric.buildActivity(SinglePhotoViewActivity.class,
+                new Intent().putExtra("url", png.toURI().toString())).setup().get();
+        StubBackend.await("photo", () -> viewer.expanded_image.getDrawable() != null);
+        assertEquals(64, viewer.expanded_image.getDrawable().getIntrinsicWidth());
+
+        viewer.ivClose.performClick();
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void playsAVideoWithItsPositionAndToastsAtTheEnd() throws Exception {
+        File mp4 = mp4("clip.mp4", 3);
+        Intent intent = new Intent().putExtra("type", 1).putExtra("url", mp4.getPath()).putExtra("name", "农场一角");
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        assertEquals("农场一角", player.title.getText().toString());
+        StubBackend.await("prepared", () -> player.duration != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("0:3", player.duration);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0:1/0:3", player.tvTime.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals("0:3/0:3", player.tvTime.getText().toString());
+        assertEquals("播放完毕", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFarmVideoThatCannotBeOpenedClosesThePlayer() {
+        FarmVideo video = new Gson().fromJson("{\"url\":\"/no/such/video.mp4\",\"remarks\":\"果园\"}", FarmVideo.class);
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
+                new Intent().putExtra("farmVideo", video)).setup().get();
+        assertEquals("果园", player.title.getText().toString());
+        assertEquals(View.GONE, player.tvTime.getVisibility());
+        StubBackend.await("error", player::isFinishing);
+        assertEquals("连接失败，或请稍后再试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pictureDialogHandsTheChosenSourceToItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View[] chosen = new View[1];
+        PicSelectDialog dialog = new PicSelectDialog(activity).setOnSelectPicListener(v -> chosen[0] = v);
+        dialog.show();
+        dialog.findViewById(R.id.selectPic).performClick();
+        assertSame(dialog.selectPicView, chosen[0]);
+        assertFalse(dialog.isShowing());
+
+        dialog.show();
+        dialog.findViewById(R.id.takepic).performClick();
+        assertNotNull(chosen[0]);
+        assertSame(dialog.takePicView, chosen[0]);
+    }
+
+    /**
+     * A file with just the MP4 boxes that carry the duration (ftyp, moov/mvhd).
+     */
+    private static File mp4(String name, int seconds) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeInt(16);
+            out.writeBytes("ftypisom");
+            out.writeInt(0);
+            out.writeInt(8 + 8 + 20);
+            out.writeBytes("moov");
+            out.writeInt(8 + 20);
+            out.writeBytes("mvhd");
+            out.writeInt(0);
+            out.writeInt(0);
+            out.writeInt(0);
+            out.writeInt(1000);
+            out.writeInt(seconds * 1000);
+        }
+        return file;
+    }
+}
