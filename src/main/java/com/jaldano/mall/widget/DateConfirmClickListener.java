@@ -60,7 +60,7 @@ class DateConfirmClickListener implements View.OnClickListener {
                 }
             }
             // A zero total is refused and the popup stays open.
-            if (countPrice==0){
+            if (dialog.priceMode == 0 && countPrice==0){
                 ToastUtils.show("请选择可预订的日期");
                 return;
             }

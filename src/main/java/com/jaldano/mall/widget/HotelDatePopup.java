@@ -309,6 +309,7 @@ public class HotelDatePopup extends PopupWindow {
     }
 
     class MonthAdapter extends BaseQuickAdapter<DateInfo, BaseViewHolder> {
+        final HotelDatePopup popup = HotelDatePopup.this;
         MonthAdapter(@Nullable List<DateInfo> data) {
             super(R.layout.adapter_hotel_select_date, data);
         }
@@ -541,11 +542,11 @@ public class HotelDatePopup extends PopupWindow {
 
             String tempDateMonth = String.valueOf(tempStartMonth);
             if(tempStartMonth<10){
-                tempDateMonth = "" + String.valueOf(tempStartMonth);
+                tempDateMonth = "0" + String.valueOf(tempStartMonth);
             }
             String tempDateDay = String.valueOf(i);
             if(i<10){
-                tempDateDay = "" + String.valueOf(i);
+                tempDateDay = "0" + String.valueOf(i);
             }
             if(i < todayDay){
                 dayInfo.setTimestatus(4);
@@ -596,11 +597,11 @@ public class HotelDatePopup extends PopupWindow {
 
                     String tempDateMonth = String.valueOf(monthRealVirtual);
                     if(monthRealVirtual<10){
-                        tempDateMonth = "" + String.valueOf(monthRealVirtual);
+                        tempDateMonth = "0" + String.valueOf(monthRealVirtual);
                     }
                     String tempDateDay = String.valueOf(dateRealVirtual);
                     if(dateRealVirtual<10){
-                        tempDateDay = "" + String.valueOf(dateRealVirtual);
+                        tempDateDay = "0" + String.valueOf(dateRealVirtual);
                     }
 
                     RoomDate roomDate = findRoomDate(calendar.get(Calendar.YEAR)+"-"+tempDateMonth+"-"+tempDateDay);

@@ -115,6 +115,7 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
     if (room.getFirm() == 3) {
       if (com.valrivio.library.util2.Checks.isEmpty(dates)) {
         com.valrivio.library.util2.ToastUtils.show("data is Empty");
+        tvConfirm.setEnabled(true);
         return;
       }
 

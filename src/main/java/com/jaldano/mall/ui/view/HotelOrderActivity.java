@@ -78,8 +78,25 @@ public class HotelOrderActivity extends BaseLandscapeActivity<HotelOrderListPres
         leftAdapter.replaceItems(getTabTitles());
         leftAdapter.setOnItemClickListener(new HotelOrderStatusSelectListener(this));
         findViewById(R.id.ivBack).setOnClickListener(new HotelOrderBackClickListener(this));
+        com.jaldano.library.network.EventBusUtils.registerIfAbsent(this);
 
         loadOrders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        com.jaldano.library.network.EventBusUtils.unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * The detail screen posts this name after "确认已入住", so the list shows the new state.
+     */
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    public void onEvent(com.valrivio.library.data.ExtrasBundle event) {
+        if (HotelOrderDetailActivity.ACTION_CONFIRM_RECEIVE.equals(event.getName())) {
+            onRefresh();
+        }
     }
 
     /**

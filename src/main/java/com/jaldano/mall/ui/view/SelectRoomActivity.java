@@ -83,7 +83,7 @@ public class SelectRoomActivity extends BaseLandscapeActivity {
 
 
     public void confirmSelection() {
-        Logger.log((Object) ("roomType=" + roomType + "/" + "alDay=" + days.toString()));
+        Logger.log((Object) ("roomType=" + roomType + "/" + "alDay=" + days));
         ToastUtils.show("尚未开放筛选");
     }
 

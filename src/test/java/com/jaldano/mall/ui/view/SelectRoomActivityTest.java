@@ -1,0 +1,63 @@
+package com.jaldano.mall.ui.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.jaldano.mall.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+
+/**
+ * Job 6: the room filter takes room types from a multi-choice dialog and a date range from the
+ * date picker (one price for every day), and its OK only says filtering is not open yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h1600dp")
+public class SelectRoomActivityTest {
+
+    @Test
+    public void typesAndDatesAreChosenAndOkSaysNotOpen() {
+        Intent intent = new Intent().putExtra("category", new ArrayList<>(Arrays.asList("大床房", "双床房", "套房")));
+        SelectRoomActivity screen = Robolectric.buildActivity(SelectRoomActivity.class, intent).setup().get();
+
+        HotelHost.click(screen.findViewById(R.id.selectType));
+        AlertDialog types = ShadowAlertDialog.getLatestAlertDialog();
+        org.robolectric.Shadows.shadowOf(types).clickOnItem(0);
+        org.robolectric.Shadows.shadowOf(types).clickOnItem(2);
+        HotelHost.click(types.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("大床房, 套房", screen.content_tv1.getText().toString());
+
+        HotelHost.click(screen.findViewById(R.id.selectDate));
+        PopupWindow picker = org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow();
+        View content = picker.getContentView();
+        HotelHost.click(HotelHost.day(content, 2));
+        HotelHost.click(HotelHost.day(content, 5));
+        HotelHost.click(content.findViewById(R.id.tv_ok));
+        assertEquals(date(2) + "\t~\t" + date(5), screen.content_tv2.getText().toString());
+        assertEquals(4, screen.days.size());
+
+        HotelHost.click(screen.findViewById(R.id.tv_ok));
+        assertEquals("尚未开放筛选", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The picker's own form of a day: year-month-day without leading zeros. */
+    static String date(int daysFromToday) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, daysFromToday);
+        return c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DATE);
+    }
+}
