@@ -115,7 +115,11 @@ public class PagingHelper {
         handleResult(error, t, result);
     }
 
+    /**
+     * 不分页的整个列表：替换当前显示的内容
+     */
     public void onDataLoaded(boolean error, Throwable t, List list) {
+        reset();
         handleResult(error, t, list);
     }
 

@@ -87,11 +87,15 @@ public class PagingHelperTest {
     }
 
     @Test
-    public void plainListsStopAtTheFirstEmptyPage() {
+    public void plainListsStopAtTheFirstEmptyPageAndWholeListsReplace() {
         helper.handleResult(false, null, Arrays.asList("a"));
         assertTrue(helper.hasMore());
         helper.handleResult(false, null, Collections.emptyList());
         assertFalse(helper.hasMore());
         assertEquals(Collections.singletonList("a"), shown);
+
+        helper.onDataLoaded(false, null, Arrays.asList("b", "c"));
+        helper.onDataLoaded(false, null, Arrays.asList("b", "c"));
+        assertEquals(Arrays.asList("b", "c"), shown);
     }
 }
