@@ -1,0 +1,104 @@
+package com.jaldano.vrgo.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jaldano.library.area.AreaHelper;
+import com.jaldano.library.http.RestApi;
+import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.location.LocationHelper;
+import com.jaldano.vrgo.widget.SideIndexBar;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The city picker: the server's cities in letter sections, a picked city goes back to the hotel
+ * list as result 111 with its name and province; the located city on top is picked the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CityPickerTest {
+    static {
+        TestHost.server();
+    }
+
+    @Before
+    public void setUp() {
+        RestApi.clearServices();
+        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
+        // what the start screen's init task does: the bundled area data is unpacked
+        AreaHelper.downloadAreaZip(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void aCityOrTheLocatedCityIsPickedForTheCaller() {
+        CityLocationActivity picker = open();
+        RecyclerView rv = picker.findViewById(R.id.rvCity);
+        TestHost.await("the cities", () -> rv.getAdapter().getItemCount() == 6
+                && rv.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("北京市", name(rv, 0));
+        assertEquals("成都市", name(rv, 1));
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cp_list_item_name).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(111, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("成都市", result.getStringExtra("cityName"));
+        assertEquals("四川省", result.getStringExtra("cityProvince"));
+
+        CityLocationActivity again = open();
+        LocationHelper helper = new LocationHelper();
+        helper.initAndStart();
+        TextView located = again.findViewById(R.id.tvLocatedCity);
+        TestHost.await("the located city", () -> located.getText().toString().endsWith("深圳市"));
+        helper.stop();
+        located.performClick();
+        TestHost.await("the pick", again::isFinishing);
+        assertEquals(111, shadowOf(again).getResultCode());
+        assertEquals("深圳市", shadowOf(again).getResultIntent().getStringExtra("cityName"));
+        assertEquals("广东省", shadowOf(again).getResultIntent().getStringExtra("cityProvince"));
+    }
+
+    /**
+     * 22 letters over 1000 px are 45 px each, centred with a 5 px top offset: a touch at 138 px is
+     * still in the third letter's slot (C), though 138 / 45 would be the fourth.
+     */
+    @Test
+    public void theIndexLetterIsTheSlotUnderTheTouch() {
+        SideIndexBar bar = new SideIndexBar(open());
+        List<String> letters = new ArrayList<>();
+        bar.setOnLetterChangedListener((letter, position) -> letters.add(letter));
+        bar.measure(100, 1000);
+        bar.layout(0, 0, 100, 1000);
+        long now = SystemClock.uptimeMillis();
+        bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 138, 0));
+        bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 141, 0));
+        assertEquals(Arrays.asList("C", "D"), letters);
+    }
+
+    private static CityLocationActivity open() {
+        return Robolectric.buildActivity(CityLocationActivity.class).setup().get();
+    }
+
+    private static String name(RecyclerView rv, int position) {
+        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.cp_list_item_name)).getText().toString();
+    }
+}
