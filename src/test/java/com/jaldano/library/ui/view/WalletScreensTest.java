@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jaldano.library.R;
 import com.jaldano.library.StubBackend;
+import com.jaldano.library.adapter.IngotIncomeAdapter;
+import com.jaldano.library.adapter.WithDrawApplyRecordAdapter;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.entity.WithDrawCommission;
@@ -46,6 +49,10 @@ public class WalletScreensTest {
         User dealer = backend.signIn("13900000009");
         WithDrawActivity wallet = Robolectric.buildActivity(WithDrawActivity.class,
                 new Intent().putExtra("balance", dealer.getDeposit())).setup().get();
+        EarnDetailFragment earnings = fragment(wallet, EarnDetailFragment.class);
+        IngotIncomeAdapter income = (IngotIncomeAdapter) ((RecyclerView) earnings.getView().findViewById(R.id.recyclerView)).getAdapter();
+        StubBackend.await("earnings", () -> income.getItemCount() == 2);
+        assertEquals("+180.00", income.getItem(0).getAmount());
         WithDrawRecordFragment records = fragment(wallet, WithDrawRecordFragment.class);
         View openAccount = records.getView().findViewById(R.id.llOpenAccount);
         StubBackend.await("treaty asked for", () -> openAccount.getVisibility() == View.VISIBLE);
@@ -67,6 +74,9 @@ public class WalletScreensTest {
         form.edtWithDraw.setText("100");
         StubBackend.tap(form.tvToWithDraw);
         StubBackend.await("applied", form::isFinishing);
+        WithDrawApplyRecordAdapter history = (WithDrawApplyRecordAdapter) ((RecyclerView) records.getView().findViewById(R.id.recyclerView)).getAdapter();
+        StubBackend.await("records", () -> history.getItemCount() == 2);
+        assertEquals("100.00", history.getItem(0).getDeposit());
 
         assertEquals("400.00", UserManager.getInstance().getUser().getDeposit());
         assertEquals("100.00", UserManager.getInstance().getUser().getDeposit_lock());
