@@ -178,7 +178,8 @@ public class AddressScreensTest {
     }
 
     private static List<MyAddress> items(MyAddressActivity list) {
-        return ((MyAddressAdapter) list.recyclerView.getAdapter()).getItems();
+        List<MyAddress> items = ((MyAddressAdapter) list.recyclerView.getAdapter()).getItems();
+        return items == null ? java.util.Collections.emptyList() : items;
     }
 
     private static MyAddress find(MyAddressActivity list, String name) {

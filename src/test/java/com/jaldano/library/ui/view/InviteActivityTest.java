@@ -6,10 +6,6 @@ import android.view.View;
 
 import com.jaldano.library.StubBackend;
 import com.jaldano.library.adapter.InviteAdapter;
-<<<<<<< HEAD
-=======
-import com.jaldano.library.entity.Invite;
->>>>>>> 5adfe14 (jlib: my addresses, the address editor with its five-level picker (areas.zip, communities from the server) and my invites join the build; MyAddressLauncher (request 110), the editor's listeners (AreaPickedListener, GeocodeResultListener saving with the position when the place is found, DefaultAddressTipRunnable, the ViewBinding click listeners); tests: two addresses added through the picker, default switched, one deleted; select mode for checkout; 11-digit mobile and first-address default rules; area chain from a community code; invites listed)
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -17,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-<<<<<<< HEAD
 import org.robolectric.annotation.Config;
 
 /**
@@ -26,13 +21,6 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h200dp")
-=======
-
-/**
- * My invites: the users who signed up with my code, newest first.
- */
-@RunWith(RobolectricTestRunner.class)
->>>>>>> 5adfe14 (jlib: my addresses, the address editor with its five-level picker (areas.zip, communities from the server) and my invites join the build; MyAddressLauncher (request 110), the editor's listeners (AreaPickedListener, GeocodeResultListener saving with the position when the place is found, DefaultAddressTipRunnable, the ViewBinding click listeners); tests: two addresses added through the picker, default switched, one deleted; select mode for checkout; 11-digit mobile and first-address default rules; area chain from a community code; invites listed)
 public class InviteActivityTest {
     private static final StubBackend backend = new StubBackend();
 
@@ -47,7 +35,6 @@ public class InviteActivityTest {
     }
 
     @Test
-<<<<<<< HEAD
     public void listsTheInvitedUsersPageByPage() throws Exception {
         for (int i = 10; i < 21; i++) {
             String mobile = "137000000" + i;
@@ -65,16 +52,5 @@ public class InviteActivityTest {
         StubBackend.await("second page", () -> adapter.getItemCount() == 13);
         assertEquals("李青山", adapter.getItems().get(11).getName());
         assertEquals("2024-04-11 16:40:00", adapter.getItems().get(11).getCreated_at());
-=======
-    public void listsTheInvitedUsers() throws Exception {
-        backend.signIn("13900000009");
-        InviteActivity invites = Robolectric.buildActivity(InviteActivity.class).setup().get();
-        InviteAdapter adapter = (InviteAdapter) invites.recyclerView.getAdapter();
-        StubBackend.await("invites", () -> adapter.getItemCount() == 2);
-        Invite newest = adapter.getItems().get(0);
-        assertEquals("李青山", newest.getName());
-        assertEquals("2024-04-11 16:40:00", newest.getCreated_at());
-        assertEquals(View.GONE, invites.tvEmptyTip.getVisibility());
->>>>>>> 5adfe14 (jlib: my addresses, the address editor with its five-level picker (areas.zip, communities from the server) and my invites join the build; MyAddressLauncher (request 110), the editor's listeners (AreaPickedListener, GeocodeResultListener saving with the position when the place is found, DefaultAddressTipRunnable, the ViewBinding click listeners); tests: two addresses added through the picker, default switched, one deleted; select mode for checkout; 11-digit mobile and first-address default rules; area chain from a community code; invites listed)
     }
 }
