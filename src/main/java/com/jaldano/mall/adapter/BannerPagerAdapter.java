@@ -60,9 +60,9 @@ public abstract class BannerPagerAdapter<T> extends PagerAdapter {
         }
         // swap the pager's internal scroller to control the page scroll duration
         try {
-            // The field is looked up by this name as it stands. If that fails, the exception is
-            // printed and the pager keeps its own scroll timing.
-            Field FScroller = ViewPager.class.getDeclaredField("D");
+            // If the lookup fails, the exception is printed and the pager keeps its own scroll
+            // timing.
+            Field FScroller = ViewPager.class.getDeclaredField("mScroller");
             FScroller.setAccessible(true);
             FScroller.set(this.pager, new FixedSpeedScroller(this.pager.getContext(), scrollerTime));
         } catch (Exception e) {

@@ -19,7 +19,7 @@ class CopyCodeClickListener implements View.OnClickListener {
         // The position is read at click time, so it follows the holder after the list changes.
         int position = holder.getAdapterPosition();
         CustomCode code = adapter.codes.get(position);
-        ClipboardUtil.copy(adapter.context, code.getCode());
+        ClipboardUtil.copyText(adapter.context, code.getCode());
 
         // separate every character with a comma so it is read out one by one
         String speak = code.getCode().replaceAll("(.{1})", "$1,");

@@ -22,7 +22,7 @@ public class MallItemAdapter extends BaseListAdapter<VrGood, MallItemAdapter.Vie
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, @SuppressLint("RecyclerView") final VrGood item, int position) {
+    public void bindItem(ViewHolder holder, @SuppressLint("RecyclerView") final VrGood item, int position) {
         // Radius 0 here, unlike the 4 used by the hotel lists, so the product picture keeps square
         // corners.
         GlideUtils.loadRoundedImage(item.getThumb(), holder.ivGoodPic, 0);

@@ -25,7 +25,7 @@ public class OrderAdapter extends BaseListAdapter<GoodOrder, OrderAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final GoodOrder item, int position) {
+    public void bindItem(ViewHolder holder, final GoodOrder item, int position) {
         holder.tvOrderNo.setText(item.getOrder_no());
         int status = item.getStatus();
         // Same fallback as the hotel list: any code other than 0–4 and 8 gets the last label. The

@@ -31,12 +31,12 @@ class OrderGoodRefundClickListener implements View.OnClickListener {
         if (goodsBean.getRefund_status() == 0) {
             Intent intent2 = new Intent(view.getContext(), RefundActivity.class);
             intent2.putExtra("goodItem", goodsBean);
-            intent2.putExtra("orderId", adapter.Contexts.orderId);
+            intent2.putExtra("orderId", adapter.Contexts.orderNo);
             view.getContext().startActivity(intent2);
         } else {
             Intent intent2 = new Intent(view.getContext(), RefundConsultActivity.class);
             intent2.putExtra("goodItemId", Integer.valueOf(goodsBean.getId()));
-            intent2.putExtra("orderId", adapter.Contexts.orderId);
+            intent2.putExtra("orderId", adapter.Contexts.orderNo);
             view.getContext().startActivity(intent2);
         }
     }

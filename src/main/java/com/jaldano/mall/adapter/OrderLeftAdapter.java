@@ -36,7 +36,7 @@ public class OrderLeftAdapter extends BaseListAdapter<String, OrderLeftAdapter.V
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, String item, int position) {
+    public void bindItem(ViewHolder holder, String item, int position) {
         holder.tvItem.setText(item);
         // Both branches set both the background and the text colour, because a recycled view would
         // otherwise keep the last row's style.

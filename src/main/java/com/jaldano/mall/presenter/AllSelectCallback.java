@@ -26,9 +26,7 @@ class AllSelectCallback extends ResponseCallback<Object> {
     @Override
     public void onFailure(Throwable e) {
         if (presenter.mView != null) {
-            // Failure still passes false first. Only the throwable and the null response mark the
-            // error.
-            presenter.mView.onCartItemCountResult(false, e, null, position);
+            presenter.mView.onCartItemCountResult(true, e, null, position);
         }
     }
 

@@ -30,9 +30,7 @@ class CartSelectCallback extends ResponseCallback<Object> {
     @Override
     public void onFailure(Throwable e) {
         if (presenter.mView != null) {
-            // Both paths pass false first. A failure shows only as a non-null throwable with a
-            // null response.
-            presenter.mView.onCartItemChanged(false, e, null, item, position);
+            presenter.mView.onCartItemChanged(true, e, null, item, position);
         }
     }
 

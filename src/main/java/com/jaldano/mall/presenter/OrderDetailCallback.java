@@ -27,9 +27,7 @@ class OrderDetailCallback extends ResponseCallback<GoodOrder> {
     @Override
     public void onFailure(Throwable e) {
         if (presenter.mView != null) {
-            // On failure the throwable is not passed on. The view gets true, a null error, the
-            // position and a null response.
-            presenter.mView.onGoodOrderResult(true, null, position, null);
+            presenter.mView.onGoodOrderResult(true, e, position, null);
         }
     }
 }

@@ -61,7 +61,7 @@ public class GoodCookerActivity extends BaseLandscapeActivity<CookerPresenter> i
         // Each cooker gets a fresh adapter built from its own image list.
         imageAdapter = null;
         imageAdapter = new GoodCookerImagePagerAdapter(this, viewPager, images);
-        imageAdapter.setBannerTouchCallback(this);
+        imageAdapter.setCallback(this);
         viewPager.setAdapter(imageAdapter);
     }
 

@@ -19,6 +19,6 @@ final class GoodExpressCopyClickListener extends SafeClickListener {
 
     @Override
     public void onSafeClick(View v) {
-        ClipboardUtil.copy(activity.mContext, expressNo);
+        ClipboardUtil.copyText(activity.mContext, expressNo);
     }
 }

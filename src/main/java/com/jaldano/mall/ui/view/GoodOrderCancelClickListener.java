@@ -20,12 +20,12 @@ class GoodOrderCancelClickListener extends SafeClickListener {
   @Override
   public void onSafeClick(View view) {
     SpannableString confirmString = new SpannableString("取消后预留的库存将不再保留");
-    // cancelable(false) leaves the dialog's buttons as the way to answer.
-    final ConfirmDialog dialog = new ConfirmDialog(activity.mContext, confirmString, "", "确认操作").cancelable(false);
-    dialog.setButtonText("保留订单", "取消订单");
+    // Tapping outside cannot close the dialog, so the dialog's buttons are the way to answer.
+    final ConfirmDialog dialog = new ConfirmDialog(activity.mContext, confirmString, "", "确认操作").setCancelOnTouchOutside(false);
+    dialog.setButtonTexts("保留订单", "取消订单");
     dialog.show();
     // RefundDialogListener gets this listener, and through it the activity, to act on the chosen
     // button.
-    dialog.setOnButtonClickListener(new RefundDialogListener(this));
+    dialog.setClickListener(new RefundDialogListener(this));
   }
 }

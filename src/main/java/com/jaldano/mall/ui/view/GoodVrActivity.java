@@ -83,7 +83,7 @@ public class GoodVrActivity extends VRWebActivity {
             Glide.with(this)
                     .asBitmap()
                     .load(goodDetail.getThumb())
-                    .into(new GoodVrThumbTarget(this));
+                    .into(new GoodVrBitmapTarget(this));
 
         }
 

@@ -150,9 +150,11 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
             String keyword = data.getStringExtra("searchKeyword");
             if (Checks.isNotEmpty(keyword)) {
                 edtSearch.setText(keyword);
+                emptyViewHelper.reset();
                 loadGoods();
             } else if (Checks.isNotEmpty(edtSearch.getText().toString())) {
                 edtSearch.setText("");
+                emptyViewHelper.reset();
                 loadGoods();
             }
         }
@@ -163,7 +165,7 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
         // permissionHelper is only created on Android 10 and above when skipLocationPermission is
         // false, so any other result is ignored.
         if (permissionHelper != null) {
-            if (!permissionHelper.evaluateResults(permissions, grantResults).granted) {
+            if (!permissionHelper.evaluateResults(permissions, grantResults).hasDenied) {
                 checkLocationEnabled();
             }
         }
@@ -180,8 +182,8 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
         if (!isGpsEnabled && !isNetEnabled) {
             new androidx.appcompat.app.AlertDialog.Builder(this)
                     .setMessage("定位服务未开启")
-                    .setPositiveButton("前往设置", new GoToLocationSettingsListener(this))
-                    .setNegativeButton("取消", new CancelLocationDialogListener(this))
+                    .setPositiveButton("前往设置", new ConfirmLogoutListener(this))
+                    .setNegativeButton("取消", new MallDialogClickListener(this))
                     .show();
         } else {
             //触发再次定位
@@ -205,6 +207,7 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
         } else if (id == R.id.ivClearInput) {
             if (Checks.isNotEmpty(edtSearch.getText().toString())) {
                 edtSearch.setText("");
+                emptyViewHelper.reset();
                 loadGoods();
             }
         } else if (id == R.id.ivOrder) {

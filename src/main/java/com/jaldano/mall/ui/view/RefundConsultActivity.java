@@ -190,31 +190,8 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
             }
         });
 
-        submitView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // A non-empty description is required. If capture paths exist, they go to the
-                // presenter first and the submit happens in onOrderStatusesResult. Otherwise the
-                // request is submitted with the current imageUrls.
-                refundText = refundEdit.getText().toString();
-                if (TextUtils.isEmpty(refundText)) {
-                    ToastUtils.show("请输入售后说明");
-                    return;
-                }
-                Logger.log("cacheLength===" + imagePaths.size());
-                if (imagePaths.size() > 0) {
-                    presenter.getOrderStatuses(imagePaths);
-                } else {
-                    submitRefund();
-                }
-            }
-        });
-        cancelView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                cancelRefund();
-            }
-        });
+        submitView.setOnClickListener(new RefundDescSubmitClickListener(this));
+        cancelView.setOnClickListener(new RefundCancelClickListener(this));
         imageView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +243,7 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
     }
 
     /**
-     * Takes the URLs returned for imagePaths as the imgs value, then sends the refund request.
+     * Takes the URLs of the uploaded images as the imgs value, then sends the refund request.
      */
     @Override
     public void onOrderStatusesResult(ArrayList<String> urlList) {

@@ -60,7 +60,7 @@ public class SearchGoodActivity extends BaseLandscapeActivity implements SearchH
             @Override
             public void onClick(View v) {
                 // Clears both the stored history and the list the history adapter shows.
-                SearchGoodManager.getInstance().clearSearch();
+                SearchGoodManager.getInstance().clearAll();
                 historyItems.clear();
                 historyAdapter.notifyDataSetChanged();
             }
@@ -125,8 +125,8 @@ public class SearchGoodActivity extends BaseLandscapeActivity implements SearchH
         }
       //设置热词
         hotKeywords.addAll(hotSearchTexts);
-        historyAdapter.refresh();
-        hotAdapter.refresh();
+        historyAdapter.notifyDataSetChanged();
+        hotAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -113,11 +113,11 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
             }
 
             okhttp3.RequestBody requestParams = RequestParams.put("selected", selected).toRequestBody();
-            presenter.selectAll(requestParams, selected);
+            presenter.allSelectChanged(requestParams, selected);
 
             // This redraw runs before the server replies. Item flags change only in
             // onCartItemCountResult, which redraws again.
-            adapter.refreshAll();
+            adapter.notifyDataSetChanged();
             updateTotal();
 
         } else if (id == R.id.tvSettle) {  // 购买结算
@@ -279,7 +279,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
                     cartItem.setSelected(selected);
                 }
 
-                adapter.refreshRange(0, adapter.getItemCount());
+                adapter.notifyItemRangeChanged(0, adapter.getItemCount());
                 updateTotal();
             } else {
                 Toast.makeText(getActivity(), result.getMsg(), Toast.LENGTH_SHORT).show();
@@ -304,7 +304,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
                     cartItem.setSelected(1);
                 }
 
-                adapter.refreshRange(position, 1);
+                adapter.notifyItemRangeChanged(position, 1);
                 updateTotal();
 
             } else {
@@ -323,7 +323,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
                 // The item is removed from the adapter's own list before the list is redrawn and
                 // the totals are recalculated.
                 adapter.getItems().remove(cartItem);
-                adapter.refreshAll();
+                adapter.notifyDataSetChanged();
                 if (Checks.isEmpty(adapter.getItems())) {
                     llBottomBar.setVisibility(View.GONE);
                     tvEmptyTip.setText("没有商品");
@@ -342,7 +342,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
         } else {
             if (result.getCode() == 0) {
                 cartItem.setNumber(number);
-                adapter.refreshRange(position, 1);
+                adapter.notifyItemRangeChanged(position, 1);
                 updateTotal();
             } else {
                 Toast.makeText(getActivity(), result.getMsg(), Toast.LENGTH_SHORT).show();

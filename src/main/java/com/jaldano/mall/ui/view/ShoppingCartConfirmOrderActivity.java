@@ -128,12 +128,12 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
         }
         // The button is disabled before the request and enabled again only in
         // onAddressOperationResult, so one tap sends at most one order at a time.
-        tvConfirm.setEnabled(false);
         //检查数据
         if (Checks.isEmpty(cartItems)) {
             ToastUtils.show("data is Empty");
             return;
         }
+        tvConfirm.setEnabled(false);
         StringBuilder cartIds = new StringBuilder();
         showLoading();
         //将商品id用逗号隔开
@@ -412,7 +412,7 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
                 //如果area不是null的，直接就传过去
                 Logger.log((Object) ("area是不是空=="+ Checks.isNotEmpty(area)));
                 if (Checks.isNotEmpty(area)) {
-                    intent.putExtra(AreaEntity.class.getSimpleName(), area);
+                    intent.putExtra("area", area);
                 }
                 intent.putExtra(EditAdressActvity.isDirectlyKey,true);
                 startActivity(intent);

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes clicks to the activity's onViewClicked. The debouncing base class drops rapid repeat
  * clicks.
  */
-class ShoppingCartClickListener1 extends DebouncingOnClickListener {
+class ShoppingCartBackListener extends DebouncingOnClickListener {
   final ShoppingCartActivity_ViewBinding binding;
 
   final ShoppingCartActivity activity;
 
-  ShoppingCartClickListener1(ShoppingCartActivity_ViewBinding binding,
+  ShoppingCartBackListener(ShoppingCartActivity_ViewBinding binding,
       ShoppingCartActivity activity) {
     this.binding = binding;
     this.activity = activity;

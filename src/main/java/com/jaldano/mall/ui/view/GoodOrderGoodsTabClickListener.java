@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click listener that forwards to onViewClicked. Repeat clicks are dropped, and the
  * activity switches on the view id.
  */
-class GoodOrderDetailClickListener2 extends DebouncingOnClickListener {
+class GoodOrderGoodsTabClickListener extends DebouncingOnClickListener {
     final GoodOrderDetailActivity_ViewBinding binding;
     final GoodOrderDetailActivity activity;
 
-    GoodOrderDetailClickListener2(GoodOrderDetailActivity_ViewBinding binding, GoodOrderDetailActivity activity) {
+    GoodOrderGoodsTabClickListener(GoodOrderDetailActivity_ViewBinding binding, GoodOrderDetailActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes clicks to the activity's onViewClicked. The debouncing base class drops rapid repeat
  * clicks.
  */
-class ShoppingCartClickListener2 extends DebouncingOnClickListener {
+class ShoppingCartSettleListener extends DebouncingOnClickListener {
   final ShoppingCartActivity_ViewBinding binding;
 
   final ShoppingCartActivity activity;
 
-  ShoppingCartClickListener2(ShoppingCartActivity_ViewBinding binding,
+  ShoppingCartSettleListener(ShoppingCartActivity_ViewBinding binding,
       ShoppingCartActivity activity) {
     this.binding = binding;
     this.activity = activity;

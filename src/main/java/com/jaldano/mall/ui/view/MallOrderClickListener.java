@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced forwarder to onViewClicked. The activity decides what to do from the clicked view's
  * id.
  */
-class MallClickListener2 extends DebouncingOnClickListener {
+class MallOrderClickListener extends DebouncingOnClickListener {
     final MallActivity_ViewBinding binding;
     final MallActivity activity;
 
-    MallClickListener2(MallActivity_ViewBinding binding, MallActivity activity) {
+    MallOrderClickListener(MallActivity_ViewBinding binding, MallActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
