@@ -26,7 +26,7 @@ public class ClipboardUtil {
         // Replaces whatever the clipboard held before; "text" is only the clip label, not its
         // content.
         clipboard.setPrimaryClip(clip);
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
         toast.setText("复制成功");
         toast.show();
     }
@@ -46,7 +46,7 @@ public class ClipboardUtil {
         // 将文本内容放到系统剪贴板里。
         ClipData clip = ClipData.newPlainText("text", text);
         clipboard.setPrimaryClip(clip);
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
         toast.setText(msg);
         toast.show();
     }
