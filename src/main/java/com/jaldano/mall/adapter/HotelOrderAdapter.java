@@ -21,7 +21,7 @@ public class HotelOrderAdapter extends BaseListAdapter<HotelOrder, HotelOrderAda
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final HotelOrder item, int position) {
+    public void bindItem(ViewHolder holder, final HotelOrder item, int position) {
         holder.tvOrderNo.setText(item.getOrder_no());
         int status = item.getStatus();
         // Maps status codes to labels. Any code other than 0–4 or 8 (for example 5, 7 or a

@@ -173,9 +173,6 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
             startActivity(intent);
         } else if (id == R.id.ivClearInput) {
             edtSearch.setText("");
-            // The page is reset so the reloaded list starts from its first page.
-            pageHelper.resetPage();
-            requestStores();
         }
 
     }
