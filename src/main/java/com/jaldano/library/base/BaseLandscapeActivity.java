@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.jaldano.library.R;
 
 import butterknife.ButterKnife;
@@ -23,6 +24,11 @@ public abstract class BaseLandscapeActivity<P extends BasePresenter> extends Bas
     public P presenter;
     public Context mContext;
     protected Handler handler;
+    /**
+     * The status and navigation bar settings of this screen; a screen that changes them ends with
+     * init().
+     */
+    protected ImmersionBar mImmersionBar;
 
     public abstract int getLayoutId();
 
@@ -37,6 +43,7 @@ public abstract class BaseLandscapeActivity<P extends BasePresenter> extends Bas
         setCustomDensity();
         setContentView(getLayoutId());
         ButterKnife.bind(this);
+        mImmersionBar = ImmersionBar.with(this);
         ActivityManager.getInstance().push(this);
         setSoftInputMode();
         onActivityCreate(savedInstanceState);
