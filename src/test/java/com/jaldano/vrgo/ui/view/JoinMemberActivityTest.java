@@ -1,5 +1,6 @@
 package com.jaldano.vrgo.ui.view;
 
+import static com.jaldano.vrgo.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,6 +31,7 @@ import com.jaldano.vrgo.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,9 +74,18 @@ public class JoinMemberActivityTest {
         }
     }
 
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @Before
     public void signedOut() {
         UserManager.getInstance().logOut();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.destroy();
+        }
     }
 
     /** Signs the account in with an SMS code through the app's own services. */
@@ -87,19 +99,15 @@ public class JoinMemberActivityTest {
     }
 
     /** JoinMemberActivity as the host starts it: with the member price list. */
-    private static JoinMemberActivity open() {
+    private JoinMemberActivity open() {
         List<Members> prices = new Gson().fromJson("[{\"level\":1,\"name\":\"VIP\",\"price\":99},"
                 + "{\"level\":2,\"name\":\"VVIP\",\"price\":199}]", new TypeToken<List<Members>>() {
         }.getType());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinMemberActivity.class)
                 .putExtra("memberPrices", (Serializable) new ArrayList<>(prices));
-        return Robolectric.buildActivity(JoinMemberActivity.class, intent).setup().get();
-    }
-
-    /** A tap; the looper then runs, as between two taps of a user (the debounce re-arms there). */
-    private static void tap(android.view.View view) {
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ActivityController<JoinMemberActivity> controller = Robolectric.buildActivity(JoinMemberActivity.class, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static void choosePayWay(JoinMemberActivity activity, int id) {
@@ -186,7 +194,9 @@ public class JoinMemberActivityTest {
     public void wechatsPayResultReachesTheScreen() {
         signIn("13800000001");
         JoinMemberActivity activity = open();
-        WXPayEntryActivity callback = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        ActivityController<WXPayEntryActivity> entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup();
+        opened.add(entry);
+        WXPayEntryActivity callback = entry.get();
 
         PayResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
