@@ -81,9 +81,9 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
 
-        mImmersionBar.a(false);
-        mImmersionBar.h(true);
-        mImmersionBar.c();
+        mImmersionBar.fitsSystemWindows(false);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.init();
 
 
         presenter = new LoginPresenter(this);

@@ -141,9 +141,9 @@ public class RegisterActivity extends BaseLandscapeActivity<RegisterPresenter> i
 
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
-        mImmersionBar.a(false);
-        mImmersionBar.h(true);
-        mImmersionBar.c();
+        mImmersionBar.fitsSystemWindows(false);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.init();
         presenter = new RegisterPresenter(this);
         captchaHelper = new CountdownButton(this, tvGetCode);
         captchaHelper.setFinishedTextColor(getResources().getColor(R.color.login_color_captcha));
