@@ -22,7 +22,7 @@ import java.util.List;
  */
 public abstract class CommonBaseAdapter<T, VH extends CommonBaseAdapter.ViewHolder> extends BaseAdapter {
 
-    protected Context mContext;
+    public Context mContext;
     private List<T> items;
     private Constructor<VH> viewHolderConstructor;
 

@@ -290,7 +290,7 @@ public class BasesImgsActivity extends BaseLandscapeActivity<FarmDetailPresenter
      */
     final void showSharePopup() {
         sharePopup = new VrMapSelectPopup(this, popupClickListener);
-        sharePopup.showAtLocation(findViewById(R.id.webView), Gravity.BOTTOM, 0, 0);
+        sharePopup.showAtLocation((View) findViewById(R.id.webView), Gravity.BOTTOM, 0, 0);
     }
 
     /**

@@ -140,7 +140,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
 
     final void showMapChooser() {
         mapChooser = new VrMapSelectPopup(this, mapChooserListener);
-        mapChooser.showAtLocation(findViewById(R.id.webView), Gravity.BOTTOM, 0, 0);
+        mapChooser.showAtLocation((View) findViewById(R.id.webView), Gravity.BOTTOM, 0, 0);
     }
 
     @Override
