@@ -72,6 +72,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public class HistoryViewHolder extends RecyclerView.ViewHolder {
+        final HistoryAdapter adapter = HistoryAdapter.this;
         TextView tvHot;
         public HistoryViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);

@@ -17,7 +17,7 @@ class HistoryKeyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (holder.adapter.clickListener != null) {
-            holder.adapter.clickListener.onKeyClick(keyword);
+            holder.adapter.clickListener.onItemClick(keyword);
         }
     }
 }

@@ -52,7 +52,7 @@ public class OrderAdapter extends BaseListAdapter<GoodOrder, OrderAdapter.ViewHo
         holder.listView.setOnItemClickListener(new OrderItemClickListener(this,item));
     }
 
-    private void openOrderDetail(String order_no) {
+    void openOrderDetail(String order_no) {
         Intent intent = new Intent(getContext(), GoodOrderDetailActivity.class);
         intent.putExtra("order_no", order_no);
         startActivity(intent);

@@ -402,7 +402,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
             AuthLoginActivity.startLogin(this);
         } else if ("actionLoginBackLastStep".equals(eventBus.getName())) {
             AuthLoginActivity.startWithBackToLastStep(this);
-        } else if ("actionRelocation".equals(eventBus.getName())) {
+        } else if ("actionRelocation".equalsIgnoreCase(eventBus.getName())) {
             locationHelper.stop();
             locationHelper.start();
         } else if ("actionLocationResult".equals(eventBus.getName()) && isWaitLocate) {

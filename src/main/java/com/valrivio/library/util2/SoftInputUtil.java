@@ -172,4 +172,28 @@ public class SoftInputUtil {
         }
     }
 
+    /**
+     * Called when the keyboard is shown or hidden.
+     */
+    public interface KeyboardCallback {
+        void onShow();
+
+        void onHidden();
+    }
+
+    /**
+     * 添加键盘显示/隐藏回调
+     */
+    public static void addKeyboardListener(Activity activity, final KeyboardCallback callback) {
+        addKeyboardListener(activity, new KeyboardListener() {
+            @Override
+            public void onKeyboardChanged(int keyboardHeight, boolean visible) {
+                if (visible) {
+                    callback.onShow();
+                } else {
+                    callback.onHidden();
+                }
+            }
+        });
+    }
 }

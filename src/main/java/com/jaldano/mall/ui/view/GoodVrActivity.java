@@ -71,14 +71,14 @@ public class GoodVrActivity extends VRWebActivity {
         if(goodDetail.getGoodvr() > 0) {
             landScapeScaleUpPhotoView.setVisibility(View.GONE);
             // Assigned before initWebSettings and loadUrl, which act on it below.
-            vrWebView = findViewById(R.id.webView);
+            super.webView = findViewById(R.id.webView);
 
             //切换为横屏
             setLandscape(true);
             //初始化webView
             initWebSettings();
             //加载网页地址
-            vrWebView.loadUrl(ApiUrls.vrUrl + goodDetail.getGoodvr());
+            webView.loadUrl(ApiUrls.vrUrl + goodDetail.getGoodvr());
         } else {
             Glide.with(this)
                     .asBitmap()

@@ -124,6 +124,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
                 // new request.
                 if (city != null) {
                     tvLocation.setText(city);
+                    pageHelper.resetPage();
                     requestStores();
                 } else {
                     Logger.log("没有返回城市名");

@@ -21,6 +21,6 @@ class SearchGoodClearListener implements View.OnClickListener {
         // The in-memory list is cleared before notifying, so the adapter redraws empty.
         activity.historyItems.clear();
         ToastUtils.show("已清除");
-        activity.historyAdapter.notifyDataChanged();
+        activity.historyAdapter.notifyDataSetChanged();
     }
 }
