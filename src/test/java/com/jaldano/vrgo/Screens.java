@@ -1,9 +1,15 @@
 package com.jaldano.vrgo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
@@ -11,7 +17,7 @@ import butterknife.internal.Debounce;
 
 /**
  * A user's tap on a screen: a second has passed since the last tap (the double-tap guards let it
- * through), and the main looper runs after it.
+ * through), and the main looper runs after it. And the screen a tap started, started as the host starts it.
  */
 public final class Screens {
     private Screens() {
@@ -22,5 +28,15 @@ public final class Screens {
         Debounce.rearm();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts the screen that the given one asked for last (with its intent), as the host does.
+     */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 }
