@@ -1,0 +1,77 @@
+package com.jaldano.vrgo.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaldano.mall.ui.view.GoodDetailsActivity;
+import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.login.AuthLoginActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * A shared or invite link opens the app as the host opens it: the VIEW intent resolves to the launcher
+ * page, which hands the link on to the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinksTest {
+
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
+    }
+
+    @Before
+    public void returningUser() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
+                .edit().putBoolean("isFirstUse", false).commit();
+    }
+
+    private MainActivity open(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        assertEquals(StartPager.class.getName(), handler.activityInfo.name);
+        StartPager pager = Robolectric.buildActivity(StartPager.class, view).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        return Screens.next(pager, MainActivity.class);
+    }
+
+    @Test
+    public void goodsLinkOpensThatGoodsDetail() {
+        MainActivity main = open("vrgo://start?page=2&id=101");
+        GoodDetailsActivity detail = Screens.next(main, GoodDetailsActivity.class);
+        TextView name = detail.findViewById(R.id.tvName);
+        TestHost.await("the goods detail", () -> name.getText().length() > 0);
+        assertEquals("郫县红油豆瓣 500g", name.getText().toString());
+    }
+
+    @Test
+    public void inviteLinkKeepsTheCodeForTheLoginScreen() {
+        MainActivity main = open("vrgo://start?inviteCode=DEAL09");
+        assertEquals("DEAL09", main.getSharedPreferences("inviteCode", Context.MODE_PRIVATE).getString("inviteCode", null));
+        Screens.tap(main.findViewById(R.id.vMine));
+        AuthLoginActivity login = Screens.next(main, AuthLoginActivity.class);
+        assertEquals(View.INVISIBLE, login.findViewById(R.id.edtInviteCode).getVisibility());
+    }
+}
