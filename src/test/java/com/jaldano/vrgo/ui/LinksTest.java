@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jaldano.library.entity.UserManager;
 import com.jaldano.mall.ui.view.GoodDetailsActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
@@ -42,6 +43,7 @@ public class LinksTest {
 
     @Before
     public void returningUser() {
+        UserManager.getInstance().logOut();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
