@@ -1,0 +1,205 @@
+package com.jaldano.mall.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.jaldano.library.network.ClickUtils;
+import com.jaldano.mall.adapter.MallItemAdapter;
+import com.jaldano.mall.adapter.ShoppingCartAdapter;
+import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.ui.MainActivity;
+import com.jaldano.vrgo.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.StubServer;
+
+/**
+ * The mall's shopping jobs from the app's start (home screen, Mall tab, then the user's taps), each
+ * against a fresh stub server: goods list and search, detail to cart, the cart, checkout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MallShoppingTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = MallTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        MallTestSupport.signOut();
+        server.stop();
+    }
+
+    /** Home screen, Mall tab: the goods grid with its first page. */
+    static MallActivity openMall() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The tab's double-tap guard keeps the last tap's time across tests, while each test's
+        // clock starts anew: a tap elsewhere clears it.
+        ClickUtils.isDoubleClick(new View(main));
+        Screens.tap(main.findViewById(R.id.vMall));
+        MallActivity mall = Screens.next(main, MallActivity.class);
+        TestHost.await("the goods", () -> mall.recyclerView.getAdapter().getItemCount() > 0);
+        return mall;
+    }
+
+    static View row(RecyclerView list, int position) {
+        TestHost.await("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void putInCart(int good, int number) throws Exception {
+        MallTestSupport.post(server, "api/v1/Order/addToCart", "{\"id\":" + good + ",\"number\":" + number + "}");
+    }
+
+    private JsonArray serverList(String path, String key) throws Exception {
+        return MallTestSupport.get(server, path).getAsJsonObject("content").getAsJsonArray(key);
+    }
+
+    @Test
+    public void searchReloadsTheGoodsByTheChosenKeyword() {
+        MallActivity mall = openMall();
+        MallItemAdapter adapter = (MallItemAdapter) mall.recyclerView.getAdapter();
+        int allGoods = adapter.getItemCount();
+
+        Screens.tap(mall.edtSearch);
+        ShadowActivity.IntentForResult search = shadowOf(mall).getNextStartedActivityForResult();
+        assertEquals(200, search.requestCode);
+        @SuppressWarnings("unchecked")
+        List<String> hotWords = (List<String>) search.intent.getSerializableExtra("searchHottext");
+        assertTrue(hotWords.contains("豆瓣"));
+        SearchGoodActivity page = Robolectric.buildActivity(SearchGoodActivity.class, search.intent).setup().get();
+        page.searchEdit.setText("豆瓣");
+        page.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(200, shadowOf(page).getResultCode());
+        Intent result = shadowOf(page).getResultIntent();
+
+        shadowOf(mall).receiveResult(search.intent, 200, result);
+        TestHost.await("the goods of the keyword", () -> adapter.getItemCount() > 0 && adapter.getItemCount() < allGoods);
+        assertEquals("郫县红油豆瓣 500g", adapter.getItems().get(0).getDisname());
+    }
+
+    @Test
+    public void detailAddsTheGoodsMinimumToTheCart() throws Exception {
+        MallActivity mall = openMall();
+        MallTestSupport.signIn(server);
+        int good = ((MallItemAdapter) mall.recyclerView.getAdapter()).getItems().get(0).getId();
+        Screens.tap(row(mall.recyclerView, 0));
+        GoodDetailsActivity detail = Screens.next(mall, GoodDetailsActivity.class);
+        TestHost.await("the detail", () -> detail.goodDetail != null);
+        assertEquals(detail.goodDetail.getDisname(), detail.tvName.getText().toString());
+
+        Screens.tap(detail.mTvJoin);
+        TestHost.await("the cart screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
+        ShoppingCartActivity cart = Screens.next(detail, ShoppingCartActivity.class);
+        TestHost.await("the cart", () -> cart.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals(good, serverList("api/v1/Order/getMyCart", "list").get(0).getAsJsonObject().get("goodId").getAsInt());
+    }
+
+    @Test
+    public void cartChangesCountsSelectionAndDeletes() throws Exception {
+        MallActivity mall = openMall();
+        MallTestSupport.signIn(server);
+        putInCart(101, 1);
+        putInCart(102, 1);
+        Screens.tap(mall.ivShopCart);
+        ShoppingCartActivity cart = Screens.next(mall, ShoppingCartActivity.class);
+        ShoppingCartAdapter adapter = (ShoppingCartAdapter) cart.recyclerView.getAdapter();
+        TestHost.await("the cart", () -> adapter.getItemCount() == 2);
+        assertEquals("商品总额：¥87.80", cart.tvAmount.getText().toString());
+
+        Screens.tap(row(cart.recyclerView, 0).findViewById(R.id.ivIncrease));
+        TestHost.await("count 2", () -> adapter.getItem(0).getNumber() == 2);
+        assertEquals("商品总额：¥106.60", cart.tvAmount.getText().toString());
+
+        Screens.tap(row(cart.recyclerView, 1).findViewById(R.id.ivCheckBox));
+        TestHost.await("row 2 unselected", () -> adapter.getItem(1).getSelected() == 0);
+        assertEquals("商品总额：¥37.60", cart.tvAmount.getText().toString());
+        Screens.tap(cart.ivSelectAll);
+        TestHost.await("all selected", () -> adapter.getItem(1).getSelected() == 1);
+
+        Screens.tap(row(cart.recyclerView, 1).findViewById(R.id.ivDelete));
+        TestHost.await("row deleted", () -> adapter.getItemCount() == 1);
+        assertEquals("商品总额：¥37.60", cart.tvAmount.getText().toString());
+        JsonArray onServer = serverList("api/v1/Order/getMyCart", "list");
+        assertEquals(1, onServer.size());
+        assertEquals(2, onServer.get(0).getAsJsonObject().get("number").getAsInt());
+    }
+
+    @Test
+    public void checkoutSubmitsTheOrderThatStaysUnpaidWhenWeChatPayIsCancelled() throws Exception {
+        MallActivity mall = openMall();
+        MallTestSupport.signIn(server);
+        putInCart(101, 2);
+        Screens.tap(mall.ivShopCart);
+        ShoppingCartActivity cart = Screens.next(mall, ShoppingCartActivity.class);
+        TestHost.await("the cart", () -> cart.recyclerView.getAdapter().getItemCount() == 1);
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        ShoppingCartConfirmOrderActivity checkout = Screens.next(cart, ShoppingCartConfirmOrderActivity.class);
+        TestHost.await("the default address", () -> checkout.tvNameAndMobile.getText().toString().startsWith("张小禾"));
+        // 2 x 18.80 under Sichuan's threshold 99; 1300 g: first kilogram 8 + one more 3
+        assertEquals("邮费：\t\t￥11.0", checkout.tvThreshold.getText().toString());
+
+        installWeChat();
+        checkout.edtRemarks.setText("请下午送");
+        Screens.tap(checkout.tvConfirm);
+        TestHost.await("the reply", () -> checkout.tvConfirm.isEnabled());
+        JsonArray unpaid = serverList("api/v1/Order/getOrderList?page=1&type=0", "list");
+        assertEquals(1, unpaid.size());
+        assertEquals(48.6, unpaid.get(0).getAsJsonObject().get("order_amount").getAsDouble(), 0.001);
+        assertEquals("请下午送", unpaid.get(0).getAsJsonObject().get("remarks").getAsString());
+
+        // WeChat comes back: the user cancelled
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(cancelled);
+        Screens.next(checkout, GoodOrderActivity.class);
+        assertTrue(checkout.isFinishing());
+        assertEquals(1, serverList("api/v1/Order/getOrderList?page=1&type=0", "list").size());
+    }
+
+    /**
+     * The host has WeChat installed: a package named as WeChat, signed with the certificate the
+     * WeChat SDK checks for.
+     */
+    static void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[] {new Signature(WECHAT_CERTIFICATE)};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** The WeChat app's signing certificate, as the WeChat Open SDK compares it. */
+    private static final String WECHAT_CERTIFICATE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
+}
