@@ -90,12 +90,12 @@ public class OrderDetailGoodListAdapter extends CommonBaseAdapter<OrderGoodsList
         // The refund control appears only when the order status is 3. In every other status it is
         // INVISIBLE, so it still keeps its space in the row.
         if(Contexts.orderStatus==3) {
-            // Refund status 0 to 3 maps to: apply for refund, awaiting merchant, awaiting buyer,
+            // Refund status 0/100/101/104 maps to: apply for refund, awaiting merchant, awaiting buyer,
             // refunded.
             if(goodBean.getRefund_status()==0)holder.tvRefund.setText("申请退款");
-            else if(goodBean.getRefund_status()==1)holder.tvRefund.setText("待商家处理");
-            else if(goodBean.getRefund_status()==2)holder.tvRefund.setText("待买方处理");
-            else if(goodBean.getRefund_status()==3)holder.tvRefund.setText("已退款");
+            else if(goodBean.getRefund_status()==100)holder.tvRefund.setText("待商家处理");
+            else if(goodBean.getRefund_status()==101)holder.tvRefund.setText("待买方处理");
+            else if(goodBean.getRefund_status()==104)holder.tvRefund.setText("已退款");
             holder.tvRefund.setVisibility(View.VISIBLE);
             // The listener is set again on every bind because holders are reused, so each click
             // must carry the current row's bean.

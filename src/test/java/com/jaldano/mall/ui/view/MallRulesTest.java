@@ -1,0 +1,189 @@
+package com.jaldano.mall.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jaldano.library.entity.MyAddress;
+import com.jaldano.mall.adapter.ShoppingCartAdapter;
+import com.jaldano.mall.entity.CartItem;
+import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/**
+ * The rules the mall's jobs rest on: cart limits and settle checks, postage, the refund form's
+ * checks and cap, and the order's status texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MallRulesTest {
+    private static final String SHIPPED = "VG202405300001";
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MallTestSupport.startServer();
+        MallTestSupport.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        MallTestSupport.signOut();
+        server.stop();
+    }
+
+    private ShoppingCartActivity cartWith(int... goodsAndNumbers) throws Exception {
+        for (int i = 0; i < goodsAndNumbers.length; i += 2) {
+            MallTestSupport.post(server, "api/v1/Order/addToCart",
+                    "{\"id\":" + goodsAndNumbers[i] + ",\"number\":" + goodsAndNumbers[i + 1] + "}");
+        }
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        TestHost.await("the cart", () -> cart.recyclerView.getAdapter().getItemCount() == goodsAndNumbers.length / 2);
+        return cart;
+    }
+
+    @Test
+    public void cartCountsStayWithinLimitAndMinimum() throws Exception {
+        // 101: minimum 1, limit 10
+        ShoppingCartActivity cart = cartWith(101, 1);
+        ShoppingCartAdapter adapter = (ShoppingCartAdapter) cart.recyclerView.getAdapter();
+        MallShoppingTest.row(cart.recyclerView, 0).findViewById(R.id.ivIncrease).performLongClick();
+        TestHost.await("count 10", () -> adapter.getItem(0).getNumber() == 10);
+        Screens.tap(MallShoppingTest.row(cart.recyclerView, 0).findViewById(R.id.ivIncrease));
+        assertEquals("本商品最多可购数量:10", ShadowToast.getTextOfLatestToast());
+
+        MallShoppingTest.row(cart.recyclerView, 0).findViewById(R.id.ivReduce).performLongClick();
+        TestHost.await("count 1", () -> adapter.getItem(0).getNumber() == 1);
+        // one more step down at a count of 1 takes the goods out
+        Screens.tap(MallShoppingTest.row(cart.recyclerView, 0).findViewById(R.id.ivReduce));
+        TestHost.await("the goods removed", () -> adapter.getItemCount() == 0);
+    }
+
+    @Test
+    public void settlingChecksDepotStockLimitAndMinimum() throws Exception {
+        // 101 from depot 1, 104 from depot 2
+        ShoppingCartActivity cart = cartWith(101, 1, 104, 1);
+        ShoppingCartAdapter adapter = (ShoppingCartAdapter) cart.recyclerView.getAdapter();
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        assertEquals("每次可提交一个商家的商品,请修改后再提交", ShadowToast.getTextOfLatestToast());
+
+        adapter.getItem(1).setSelected(0);
+        CartItem item = adapter.getItem(0);
+        item.setNumber(item.getStock() + 1);
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        assertEquals("库存仅剩" + item.getStock(), item.getTips());
+        item.setNumber(item.getLimit() + 1);
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        assertEquals("最大购买量:" + item.getLimit(), item.getTips());
+        item.setNumber(item.getMinimum() - 1);
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        assertEquals("最少购买量:" + item.getMinimum(), item.getTips());
+        assertNull(shadowOf(cart).getNextStartedActivity());
+    }
+
+    @Test
+    public void postageIsFreeFromTheThresholdAndChargedPerStartedKilogramBelowIt() throws Exception {
+        ShoppingCartActivity cart = cartWith(102, 2);
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        ShoppingCartConfirmOrderActivity checkout = Screens.next(cart, ShoppingCartConfirmOrderActivity.class);
+        TestHost.await("the address", () -> checkout.tvNameAndMobile.getText().toString().startsWith("张小禾"));
+        // 138.00 reaches Sichuan's threshold of 99
+        assertEquals("邮费：\t\t￥0", checkout.tvThreshold.getText().toString());
+
+        MallTestSupport.post(server, "api/v1/Member/editAddress", "{\"name\":\"李四\",\"mobile\":\"13800000009\","
+                + "\"province\":\"广东省\",\"city\":\"深圳市\",\"district\":\"南山区\",\"address\":\"科技园1号\",\"isDefault\":1}");
+        JsonArray addresses = MallTestSupport.get(server, "api/v1/Member/myAddress?depot=1").getAsJsonArray("content");
+        MyAddress picked = new Gson().fromJson(addresses.get(addresses.size() - 1), MyAddress.class);
+        Screens.tap(checkout.findViewById(R.id.rlLocation));
+        Intent select = shadowOf(checkout).getNextStartedActivityForResult().intent;
+        shadowOf(checkout).receiveResult(select, Activity.RESULT_OK, new Intent().putExtra(MyAddress.class.getSimpleName(), picked));
+        // elsewhere the threshold is 199; 10400 g are 11 started kilograms: 12 + 10 x 6
+        assertEquals("邮费：\t\t￥72.0", checkout.tvThreshold.getText().toString());
+        assertEquals("合计：\t\t￥210.0", checkout.tvGoodTotal.getText().toString());
+    }
+
+    private JsonObject line() throws Exception {
+        return MallTestSupport.post(server, "api/v1/Order/getRefundDetail",
+                "{\"goodItemId\":1,\"orderId\":\"" + SHIPPED + "\"}").getAsJsonObject("content");
+    }
+
+    @Test
+    public void refundFormChecksTheReasonAndCapsTheAmount() throws Exception {
+        Intent intent = new Intent().putExtra("goodItem", new Gson().fromJson(line(), com.jaldano.mall.entity.OrderGoodsListBean.class))
+                .putExtra("orderId", SHIPPED);
+        RefundActivity form = Robolectric.buildActivity(RefundActivity.class, intent).setup().get();
+        Screens.tap(form.isReceive);
+        Screens.tap(form.isRefuse);
+        form.edtAmount.setText("5");
+        form.edtRefund.setText("豆瓣漏了");
+        Screens.tap(form.tvSubmit);
+        assertEquals("申请原因请不少于10个字", ShadowToast.getTextOfLatestToast());
+
+        form.edtRefund.setText("瓶盖破损，豆瓣漏了一半，无法食用");
+        Screens.tap(form.tvSubmit);
+        assertEquals("请选择退款比例", ShadowToast.getTextOfLatestToast());
+        // the cap is count x price x ratio / 10: 2 x 18.80 x 5 / 10
+        Screens.tap(form.ivIncrease);
+        Screens.tap(form.ishalf);
+        form.edtAmount.setText("20");
+        Screens.tap(form.tvSubmit);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("退款金额不能超出18.8"));
+        form.edtAmount.setText("0");
+        Screens.tap(form.tvSubmit);
+        assertEquals("请输入正确的数值", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, line().get("refund_status").getAsInt());
+
+        form.edtAmount.setText("18.8");
+        Screens.tap(form.tvSubmit);
+        TestHost.await("the application", form::isFinishing);
+        assertEquals(18.8, line().get("refund_amount").getAsDouble(), 0.001);
+        assertEquals(2, line().get("refund_number").getAsInt());
+    }
+
+    private GoodOrderDetailActivity detail(String orderNo) {
+        GoodOrderDetailActivity detail = Robolectric.buildActivity(GoodOrderDetailActivity.class,
+                new Intent().putExtra("order_no", orderNo)).setup().get();
+        TestHost.await("the order", () -> detail.order != null);
+        return detail;
+    }
+
+    private static TextView refundOfRow(GoodOrderDetailActivity detail, int row) {
+        ListView goods = (ListView) detail.viewPager.getChildAt(1);
+        return goods.getAdapter().getView(row, null, goods).findViewById(R.id.tvRefund);
+    }
+
+    @Test
+    public void orderStatusAndRefundTextsFollowTheServersCodes() throws Exception {
+        MallTestSupport.post(server, "api/v1/Order/submitRefund", "{\"number\":1,\"refundtext\":\"瓶盖破损豆瓣漏了一半\","
+                + "\"orderno\":\"" + SHIPPED + "\",\"id\":1,\"ratio\":10,\"refundFee\":\"18.80\"}");
+        GoodOrderDetailActivity shipped = detail(SHIPPED);
+        assertEquals("已发货", shipped.tvOrderTopStatus.getText().toString());
+        assertEquals("待商家处理", refundOfRow(shipped, 0).getText().toString());
+        assertEquals("申请退款", refundOfRow(shipped, 1).getText().toString());
+
+        GoodOrderDetailActivity received = detail("VG202404180002");
+        assertEquals("已收货", received.tvOrderTopStatus.getText().toString());
+        assertEquals(View.INVISIBLE, refundOfRow(received, 0).getVisibility());
+        assertEquals(View.INVISIBLE, received.tvDone.getVisibility());
+    }
+}
