@@ -15,6 +15,8 @@ import java.time.Duration;
 
 import butterknife.internal.Debounce;
 
+import com.jaldano.library.network.ClickUtils;
+
 /**
  * A user's tap on a screen: a second has passed since the last tap (the double-tap guards let it
  * through), and the main looper runs after it. And the screen a tap started, started as the host starts it.
@@ -26,6 +28,8 @@ public final class Screens {
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Debounce.rearm();
+        // ClickUtils keeps its last tap across tests, whose clocks start again: a tap on no view comes between.
+        ClickUtils.isDoubleClick(new View(view.getContext()));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

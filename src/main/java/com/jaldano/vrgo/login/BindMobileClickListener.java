@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.g.gysdk.GYManager;
 import com.g.gysdk.view.ELoginActivity;
 import com.valrivio.library.listener.SafeClickListener;
 import com.jaldano.library.base.ActivityManager;
@@ -38,6 +39,6 @@ class BindMobileClickListener extends SafeClickListener {
     intent.putExtra("onlyBindMobile", !fullLogin);
     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     activity.startActivityForResult(intent, 100);
-    ActivityManager.getInstance().finishActivityclass(ELoginActivity.class);
+    GYManager.getInstance().finishAuthActivity();
   }
 }

@@ -138,7 +138,8 @@ public class LoginFlow {
     final void finishLoginWithId(int id) {
         // Sets the push alias for the logged-in id, then closes the one-click login screen.
         JPushHelper.setAlias(id);
-        ActivityManager.getInstance().finishActivityclass(ELoginActivity.class);
+        // The one-click screen is the SDK's own page, which the app's activity stack does not hold.
+        GYManager.getInstance().finishAuthActivity();
     }
 
 }

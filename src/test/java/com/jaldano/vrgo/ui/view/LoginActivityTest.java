@@ -1,0 +1,148 @@
+package com.jaldano.vrgo.ui.view;
+
+import static com.jaldano.vrgo.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.jaldano.library.entity.UserManager;
+import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
+import com.jaldano.vrgo.SessionEvents;
+import com.jaldano.vrgo.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void signedOut() {
+        SessionEvents.start();
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<?> controller : opened) controller.destroy();
+        System.clearProperty("umeng.unionid");
+    }
+
+    /** The phone login screen as the host starts it (nothing in the app starts it). */
+    private LoginActivity open() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private static void type(android.app.Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static String requestCode(android.app.Activity screen, String mobile) throws Exception {
+        type(screen, R.id.edtPhone, mobile);
+        String before = TestHost.server().smsCode(mobile);
+        tap(screen.findViewById(R.id.tvGetCode));
+        TestHost.await("the SMS code", () -> TestHost.server().smsCode(mobile) != null
+                && !TestHost.server().smsCode(mobile).equals(before));
+        return TestHost.server().smsCode(mobile);
+    }
+
+    @Test
+    public void phoneLoginWithTheSmsCodeOpensHome() throws Exception {
+        LoginActivity login = open();
+        String code = requestCode(login, "13800000002");
+        TextView getCode = login.findViewById(R.id.tvGetCode);
+        TestHost.await("the countdown", () -> !getCode.isEnabled());
+        assertEquals("59s后重新获取", getCode.getText().toString());
+
+        type(login, R.id.edtCode, code);
+        tap(login.findViewById(R.id.tvLogin));
+        TestHost.await("the login", () -> SessionEvents.signedIn("13800000002"));
+
+        assertEquals(2, UserManager.getInstance().getUserId());
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13800000002", login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
+        // Next time the number is filled in.
+        assertEquals("13800000002", ((EditText) open().findViewById(R.id.edtPhone)).getText().toString());
+    }
+
+    @Test
+    public void aWrongNumberOrCodeIsRefused() throws Exception {
+        LoginActivity login = open();
+        type(login, R.id.edtPhone, "1380000000");
+        tap(login.findViewById(R.id.tvGetCode));
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(TestHost.server().smsCode("1380000000"));
+
+        requestCode(login, "13800000001");
+        tap(login.findViewById(R.id.tvLogin));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.edtCode, "000000".equals(TestHost.server().smsCode("13800000001")) ? "111111" : "000000");
+        tap(login.findViewById(R.id.tvLogin));
+        TestHost.await("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(SessionEvents.signedIn("13800000001"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void theWechatButtonSignsInAndKeepsTheAccountsNumber() {
+        LoginActivity login = open();
+        System.setProperty("umeng.unionid", "wx-union-dealer-3");
+        tap(login.findViewById(R.id.ivWechat));
+        TestHost.await("the WeChat login", () -> SessionEvents.signedIn("13900000009"));
+
+        assertEquals("13900000009", UserManager.getInstance().getUser().getMobile());
+        assertEquals("13900000009", login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerWithAnInviteCodeFromTheLoginScreen() throws Exception {
+        LoginActivity login = open();
+        tap(login.findViewById(R.id.tvToRegister));
+        RegisterActivity register = Screens.next(login, RegisterActivity.class);
+
+        String mobile = "136" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String code = requestCode(register, mobile);
+        type(register, R.id.edtCode, code);
+        type(register, R.id.InviteCode, "DEAL09");
+        tap(register.findViewById(R.id.tvRegister));
+        TestHost.await("the registration", () -> SessionEvents.signedIn(mobile));
+
+        assertEquals(mobile, UserManager.getInstance().getUser().getMobile());
+        assertEquals(MainActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        // The dealer who invited now lists the new user.
+        JsonObject invites = TestLogin.call("GET", "api/v1/Member/getMyInvite?page=1&limit=50", null,
+                TestLogin.signIn("13900000009"));
+        String masked = mobile.substring(0, 3) + "****" + mobile.substring(7);
+        assertTrue(invites.toString(), invites.toString().contains(masked));
+    }
+}
