@@ -1,64 +1,126 @@
 package com.jaldano.mall.ui.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.jaldano.library.entity.User;
-import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.mall.R;
+import com.jaldano.mall.entity.VrBase;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
+import com.jaldano.vrgo.ui.MainActivity;
+import com.jaldano.vrgo.ui.view.CityLocationActivity;
+import com.valrivio.library.adapter.BaseListAdapter;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 
 import server.StubServer;
 
 /**
- * The host's part for the hotel tests: a fresh stub server per test that the app's "host" points at,
- * a seed account signed in through it (SMS code, then login) as the login screen would, a balance
- * top-up in the server's own store, taps as a user makes them, and the date picker's day cells.
+ * The hotel tests' way in: the app's start (home screen, hotel tab, the city picker's 成都市), a
+ * balance top-up in the server's own store, and the date picker's day cells.
  */
 final class HotelHost {
-    /** The seed's dealer account (balance 500.00). */
+    /** The seed's dealer account. */
     static final String DEALER = "13900000009";
 
     private HotelHost() {
     }
 
-    static StubServer startServer() {
-        StubServer server = StubServer.start(0);
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", server.baseUrl()));
-        return server;
+    /** The signed-in dealer on the home screen taps the hotel tab and picks 成都市 in the city picker. */
+    static HotelActivity hotels() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestHost.await("a location fix", () -> com.jaldano.library.base.BaseLibConstants.Location.lng != 0);
+        Screens.tap(home.findViewById(com.jaldano.vrgo.R.id.vStore));
+        HotelActivity hotels = Screens.next(home, HotelActivity.class);
+        TestHost.await("the stores of 深圳市", () -> hotels.tvEmpty.getVisibility() == View.VISIBLE);
+
+        Screens.tap(hotels.tvLocation);
+        ShadowActivity.IntentForResult asked = shadowOf(hotels).peekNextStartedActivityForResult();
+        CityLocationActivity picker = Screens.next(hotels, CityLocationActivity.class);
+        RecyclerView cities = picker.findViewById(com.jaldano.vrgo.R.id.rvCity);
+        TestHost.await("the cities", () -> cities.findViewHolderForAdapterPosition(1) != null);
+        Screens.tap(cities.findViewHolderForAdapterPosition(1).itemView.findViewById(com.jaldano.vrgo.R.id.cp_list_item_name));
+        shadowOf(hotels).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        TestHost.await("the stores of 成都市", () -> stores(hotels).size() == 2);
+        return hotels;
     }
 
-    static User login(StubServer server, String mobile) throws Exception {
-        post(server, "vrgo/sms/sendSms", "{\"mobile\":\"" + mobile + "\"}");
-        JsonObject reply = post(server, "vrgo/user/login",
-                "{\"mobile\":\"" + mobile + "\",\"validCode\":\"" + server.smsCode(mobile) + "\"}");
-        User user = new Gson().fromJson(reply.get("content"), User.class);
-        UserManager.getInstance().saveUserInfo(user);
-        return user;
+    /**
+     * The app's host setting pointed at the stub server for this test's application, and the dealer
+     * signed in.
+     */
+    static User signIn() throws Exception {
+        RestApi.clearServices();
+        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
+        return TestLogin.signIn(DEALER);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<VrBase> stores(HotelActivity screen) {
+        return ((BaseListAdapter<VrBase, ?>) screen.recyclerView.getAdapter()).getItems();
+    }
+
+    /** A store tapped twice (picked, then opened), its VR screen and its product menu. */
+    static FarmProductMenuActivity menu(HotelActivity hotels, String name) {
+        int i = 0;
+        while (!name.equals(stores(hotels).get(i).getName())) i++;
+        View row = hotels.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+        Screens.tap(row);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        TestHost.await("the store picked", () -> hotels.selectedVr != null && name.equals(hotels.selectedVr.getName()));
+        Screens.tap(hotels.recyclerView.findViewHolderForAdapterPosition(i).itemView);
+        FarmLocationVRActivity vr = Screens.next(hotels, FarmLocationVRActivity.class);
+        Screens.tap(vr.findViewById(R.id.ivProduct));
+        return Screens.next(vr, FarmProductMenuActivity.class);
+    }
+
+    /** A user's tap on the row or button that shows the text. */
+    static void tapText(android.app.Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing shows " + text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        Screens.tap(view);
+    }
+
+    static boolean shows(android.app.Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     /** Adds money to the account's balance, as a top-up in the backend would. */
-    static void credit(StubServer server, String mobile, String amount) throws Exception {
+    static void credit(String mobile, String amount) throws Exception {
+        StubServer server = TestHost.server();
         Field field = StubServer.class.getDeclaredField("store");
         field.setAccessible(true);
         Object store = field.get(server);
@@ -72,33 +134,6 @@ final class HotelHost {
                 }
             }
         }
-    }
-
-    /** Asks the server as the signed-in user (a GET when json is null), to set up or check its data. */
-    static JsonObject post(StubServer server, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        User user = UserManager.getInstance().getUser();
-        c.setRequestProperty("Authorization", "Bearer " + (user != null ? user.getAuthToken() : ""));
-        if (json != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(body);
-        }
-        return new Gson().fromJson(body.toString("UTF-8"), JsonObject.class);
-    }
-
-    /** Taps a view as a user does: not within the half second the click debouncers drop. */
-    static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The day cell of the date picker (its content view) for the day that many days after today. */

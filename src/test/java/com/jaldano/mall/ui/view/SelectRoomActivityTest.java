@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.jaldano.mall.R;
+import com.jaldano.vrgo.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,23 +35,23 @@ public class SelectRoomActivityTest {
         Intent intent = new Intent().putExtra("category", new ArrayList<>(Arrays.asList("大床房", "双床房", "套房")));
         SelectRoomActivity screen = Robolectric.buildActivity(SelectRoomActivity.class, intent).setup().get();
 
-        HotelHost.click(screen.findViewById(R.id.selectType));
+        Screens.tap(screen.findViewById(R.id.selectType));
         AlertDialog types = ShadowAlertDialog.getLatestAlertDialog();
         org.robolectric.Shadows.shadowOf(types).clickOnItem(0);
         org.robolectric.Shadows.shadowOf(types).clickOnItem(2);
-        HotelHost.click(types.getButton(AlertDialog.BUTTON_POSITIVE));
+        Screens.tap(types.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals("大床房, 套房", screen.content_tv1.getText().toString());
 
-        HotelHost.click(screen.findViewById(R.id.selectDate));
+        Screens.tap(screen.findViewById(R.id.selectDate));
         PopupWindow picker = org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow();
         View content = picker.getContentView();
-        HotelHost.click(HotelHost.day(content, 2));
-        HotelHost.click(HotelHost.day(content, 5));
-        HotelHost.click(content.findViewById(R.id.tv_ok));
+        Screens.tap(HotelHost.day(content, 2));
+        Screens.tap(HotelHost.day(content, 5));
+        Screens.tap(content.findViewById(R.id.tv_ok));
         assertEquals(date(2) + "\t~\t" + date(5), screen.content_tv2.getText().toString());
         assertEquals(4, screen.days.size());
 
-        HotelHost.click(screen.findViewById(R.id.tv_ok));
+        Screens.tap(screen.findViewById(R.id.tv_ok));
         assertEquals("尚未开放筛选", ShadowToast.getTextOfLatestToast());
     }
 
