@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.jaldano.library.R;
-import com.jaldano.library.StubBackend;
 import com.jaldano.library.adapter.FullAddressPickerAdapter;
 import com.jaldano.library.adapter.MyAddressAdapter;
 import com.jaldano.library.area.AreaHelper;
@@ -21,15 +20,17 @@ import com.jaldano.library.entity.AreaEntity;
 import com.jaldano.library.entity.MyAddress;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.network.MyAddressLauncher;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
+import com.jaldano.vrgo.ui.MainActivity;
+import com.jaldano.vrgo.ui.view.MineActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,48 +41,42 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressScreensTest {
-    private static final StubBackend backend = new StubBackend();
-
-    @Before
-    public void setUp() {
-        backend.use();
-        // the app's start unzips the area data; these screens are opened directly here
-        AreaHelper.downloadAreaZip(RuntimeEnvironment.getApplication());
-    }
-
-    @AfterClass
-    public static void tearDown() {
-        backend.stop();
+    static {
+        TestHost.server();
     }
 
     @Test
-    public void addsTwoAddressesThroughThePickerMakesTheSecondDefaultAndDeletesTheFirst() throws Exception {
-        User user = backend.signIn("13800000002");
-        MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
-        StubBackend.await("empty list", () -> list.tvEmpty.getVisibility() == View.VISIBLE);
+    public void fromMineAddsTwoAddressesThroughThePickerMakesTheSecondDefaultAndDeletesTheFirst() throws Exception {
+        User user = newUser("13700000301");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.tap(main.findViewById(com.jaldano.vrgo.R.id.vMine));
+        MineActivity mine = Screens.next(main, MineActivity.class);
+        Screens.tap(mine.findViewById(com.jaldano.vrgo.R.id.llMyAddress));
+        MyAddressActivity list = Screens.next(mine, MyAddressActivity.class);
+        TestHost.await("empty list", () -> list.tvEmpty.getVisibility() == View.VISIBLE);
 
         list.ivAddAddress.performClick();
         EditAdressActvity editor = openEditor(list);
         fill(editor, "张小满", "13812345678", "玉林北路1号", "四川省", "成都市", "武侯区", "玉林街道", "玉林社区");
         assertEquals("四川省成都市武侯区玉林街道玉林社区", editor.tvAddressSelected.getText().toString());
-        StubBackend.tap(editor.tvSaveUse);
-        StubBackend.await("first address saved", editor::isFinishing);
-        StubBackend.await("list reloaded", () -> items(list).size() == 1);
+        Screens.tap(editor.tvSaveUse);
+        TestHost.await("first address saved", editor::isFinishing);
+        TestHost.await("list reloaded", () -> items(list).size() == 1);
 
         list.ivAddAddress.performClick();
         editor = openEditor(list);
         fill(editor, "张大满", "13812345679", "春熙路8号", "四川省", "成都市", "锦江区", "春熙路街道", "东大街社区");
-        StubBackend.tap(editor.ivDefaultAddress);
-        StubBackend.tap(editor.tvSaveUse);
-        StubBackend.await("second address saved", editor::isFinishing);
-        StubBackend.await("list reloaded", () -> items(list).size() == 2);
+        Screens.tap(editor.ivDefaultAddress);
+        Screens.tap(editor.tvSaveUse);
+        TestHost.await("second address saved", editor::isFinishing);
+        TestHost.await("list reloaded", () -> items(list).size() == 2);
 
         MyAddress first = find(list, "张小满");
         assertEquals(1, first.getIsDefault());
         assertEquals(0, find(list, "张大满").getIsDefault());
 
         row(list, items(list).indexOf(first)).findViewById(R.id.ivDelete).performClick();
-        StubBackend.await("deleted", () -> items(list).size() == 1);
+        TestHost.await("deleted", () -> items(list).size() == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         JsonArray stored = addresses(user);
         assertEquals(1, stored.size());
@@ -91,14 +86,14 @@ public class AddressScreensTest {
 
     @Test
     public void selectModeFromCheckoutReturnsTheTappedAddress() throws Exception {
-        backend.signIn("13800000001");
+        TestLogin.signIn("13800000001");
         Activity checkout = Robolectric.buildActivity(Activity.class).setup().get();
         MyAddressLauncher.startSelectAddress(checkout, 2);
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(checkout).getNextStartedActivityForResult();
         assertEquals(110, started.requestCode);
 
         MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class, started.intent).setup().get();
-        StubBackend.await("list", () -> items(list).size() == 1);
+        TestHost.await("list", () -> items(list).size() == 1);
         row(list, 0).findViewById(R.id.expandableLayout).performClick();
 
         assertTrue(list.isFinishing());
@@ -110,17 +105,17 @@ public class AddressScreensTest {
 
     @Test
     public void mobileMustHaveElevenDigitsAndTheFirstAddressStaysDefault() throws Exception {
-        User user = backend.signIn("13800000002");
+        User user = TestLogin.signIn("13800000002");
         int stored = addresses(user).size();
         EditAdressActvity editor = Robolectric.buildActivity(EditAdressActvity.class, new Intent().putExtra("addressCount", 0)).setup().get();
         fill(editor, "王五", "1381234567", "龙泉路2号", "四川省", "成都市", "龙泉驿区", "洛带镇", "桃源村");
-        StubBackend.tap(editor.tvSaveUse);
+        Screens.tap(editor.tvSaveUse);
         assertEquals("请输入11位正确的手机号", ShadowToast.getTextOfLatestToast());
 
         editor.edtMoblie.setText("13812340000");
         assertEquals("isDefault", editor.ivDefaultAddress.getTag());
-        StubBackend.tap(editor.ivDefaultAddress);
-        StubBackend.tap(editor.tvSaveUse);
+        Screens.tap(editor.ivDefaultAddress);
+        Screens.tap(editor.tvSaveUse);
         assertEquals("已自动设置本地址为默认地址，您可随时修改", ShadowToast.getTextOfLatestToast());
         assertEquals("isDefault", editor.ivDefaultAddress.getTag());
         assertTrue(!editor.isFinishing());
@@ -129,6 +124,8 @@ public class AddressScreensTest {
 
     @Test
     public void aCommunityHandedInFromCheckoutIsExpandedToItsFullChain() {
+        // the app's start unzips the area data; the editor is opened directly here
+        AreaHelper.downloadAreaZip(RuntimeEnvironment.getApplication());
         AreaEntity community = new AreaEntity();
         community.setCode("510107001001");
         community.setParentCode("510107001");
@@ -141,6 +138,16 @@ public class AddressScreensTest {
         assertEquals(5, editor.selectedAreas.size());
         assertEquals("510100", editor.city.getCode());
         assertEquals("保存并使用", editor.tvSaveUse.getText().toString());
+    }
+
+    /**
+     * A user of the test's own, signed up and signed in, so that the addresses are all the test's.
+     */
+    private static User newUser(String mobile) throws java.io.IOException {
+        TestLogin.call("POST", "vrgo/sms/sendSms", "{\"mobile\":\"" + mobile + "\"}", null);
+        TestLogin.call("POST", "vrgo/user/register", "{\"mobile\":\"" + mobile + "\",\"validCode\":\""
+                + TestHost.server().smsCode(mobile) + "\"}", null);
+        return TestLogin.signIn(mobile);
     }
 
     private static EditAdressActvity openEditor(MyAddressActivity list) {
@@ -156,10 +163,10 @@ public class AddressScreensTest {
         editor.edtName.setText(name);
         editor.edtMoblie.setText(mobile);
         editor.edtDetailAddress.setText(detail);
-        StubBackend.tap(editor.tvAddressSelected);
+        Screens.tap(editor.tvAddressSelected);
         FullAddressPickerDialog picker = (FullAddressPickerDialog) ShadowDialog.getLatestDialog();
         for (String area : areas) {
-            StubBackend.await(area + " listed", () -> entry(picker.adapter, area) != null);
+            TestHost.await(area + " listed", () -> entry(picker.adapter, area) != null);
             picker.onAreaSelected(entry(picker.adapter, area));
         }
         assertTrue(!picker.isShowing());
@@ -174,7 +181,7 @@ public class AddressScreensTest {
     }
 
     private static JsonArray addresses(User user) throws java.io.IOException {
-        return backend.call("GET", "api/v1/Member/myAddress?depot=0", null, user).getAsJsonArray("content");
+        return TestLogin.call("GET", "api/v1/Member/myAddress?depot=0", null, user).getAsJsonArray("content");
     }
 
     private static List<MyAddress> items(MyAddressActivity list) {
