@@ -31,6 +31,16 @@ public final class TestLogin {
     }
 
     /**
+     * A new account signed up on the stub server (with the inviter's code, if one is given) and signed in.
+     */
+    public static User signUp(String mobile, String inviteCode) throws IOException {
+        call("POST", "vrgo/sms/sendSms", "{\"mobile\":\"" + mobile + "\"}", null);
+        call("POST", "vrgo/user/register", "{\"mobile\":\"" + mobile + "\",\"validCode\":\""
+                + TestHost.server().smsCode(mobile) + "\",\"InviteCode\":\"" + (inviteCode == null ? "" : inviteCode) + "\"}", null);
+        return signIn(mobile);
+    }
+
+    /**
      * One request, as the user when one is given; the whole {err, msg, content} answer.
      */
     public static JsonObject call(String method, String path, String json, User user) throws IOException {

@@ -20,16 +20,21 @@ import com.jaldano.library.entity.AreaEntity;
 import com.jaldano.library.entity.MyAddress;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.network.MyAddressLauncher;
+import com.jaldano.library.entity.UserManager;
+import com.jaldano.library.network.EventBusUtils;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.ui.view.MineActivity;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,16 +46,31 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressScreensTest {
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
+    }
+
+    private ActivityController<MainActivity> start;
+    private MineActivity mine;
+
+    /**
+     * The app's screens stop listening and the user signs out, so that the next test starts afresh.
+     */
+    @After
+    public void leave() {
+        if (start != null) start.destroy();
+        if (mine != null) EventBusUtils.unregister(mine);
+        UserManager.getInstance().logOut();
     }
 
     @Test
     public void fromMineAddsTwoAddressesThroughThePickerMakesTheSecondDefaultAndDeletesTheFirst() throws Exception {
-        User user = newUser("13700000301");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        User user = TestLogin.signUp("13700000301", null);
+        start = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = start.get();
         Screens.tap(main.findViewById(com.jaldano.vrgo.R.id.vMine));
-        MineActivity mine = Screens.next(main, MineActivity.class);
+        mine = Screens.next(main, MineActivity.class);
         Screens.tap(mine.findViewById(com.jaldano.vrgo.R.id.llMyAddress));
         MyAddressActivity list = Screens.next(mine, MyAddressActivity.class);
         TestHost.await("empty list", () -> list.tvEmpty.getVisibility() == View.VISIBLE);
@@ -138,16 +158,6 @@ public class AddressScreensTest {
         assertEquals(5, editor.selectedAreas.size());
         assertEquals("510100", editor.city.getCode());
         assertEquals("保存并使用", editor.tvSaveUse.getText().toString());
-    }
-
-    /**
-     * A user of the test's own, signed up and signed in, so that the addresses are all the test's.
-     */
-    private static User newUser(String mobile) throws java.io.IOException {
-        TestLogin.call("POST", "vrgo/sms/sendSms", "{\"mobile\":\"" + mobile + "\"}", null);
-        TestLogin.call("POST", "vrgo/user/register", "{\"mobile\":\"" + mobile + "\",\"validCode\":\""
-                + TestHost.server().smsCode(mobile) + "\"}", null);
-        return TestLogin.signIn(mobile);
     }
 
     private static EditAdressActvity openEditor(MyAddressActivity list) {

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.jaldano.library.StubBackend;
+import com.jaldano.vrgo.TestHost;
 import com.valrivio.library.widget.photoview.PhotoView;
 
 import org.junit.Test;
@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -32,6 +33,9 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Instrumented, the photo view reads the clock that the looper's idleFor moves: taps a test sends
+// at once are a double tap, taps an idleFor apart are not.
+@Config(instrumentedPackages = "com.valrivio.library.widget.photoview")
 public class PhotoGesturesTest {
 
     @Test
@@ -45,7 +49,7 @@ public class PhotoGesturesTest {
         SinglePhotoViewActivity viewer = Robolectric.buildActivity(SinglePhotoViewActivity.class,
                 new Intent().putExtra("url", png.toURI().toString())).setup().get();
         PhotoView photo = viewer.expanded_image;
-        StubBackend.await("photo", () -> photo.getDrawable() != null);
+        TestHost.await("photo", () -> photo.getDrawable() != null);
         float fit = scale(photo);
         float cx = photo.getWidth() / 2f;
         float cy = photo.getHeight() / 2f;
@@ -56,13 +60,11 @@ public class PhotoGesturesTest {
         float zoomed = scale(photo);
         assertTrue("zoomed " + zoomed + " fit " + fit, zoomed > fit * 1.2f);
 
-        Thread.sleep(300);
         tap(photo, cx, cy);
         tap(photo, cx, cy);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(fit, scale(photo), fit * 0.01f);
 
-        Thread.sleep(300);
         long t = SystemClock.uptimeMillis();
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cx - 20, cy, 0));
         photo.dispatchTouchEvent(two(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx, cy, 20));

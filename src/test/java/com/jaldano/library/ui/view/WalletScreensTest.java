@@ -19,6 +19,7 @@ import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.entity.WithDrawCommission;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,11 @@ public class WalletScreensTest {
     @Before
     public void setUp() {
         backend.use();
+    }
+
+    @After
+    public void signOut() {
+        UserManager.getInstance().logOut();
     }
 
     @AfterClass
