@@ -158,7 +158,7 @@ public class JoinMemberActivityTest {
 
     @Test
     public void alipayIsAskedAtTheChosenLevelsPriceAndEndsUnpaid() {
-        signIn("13800000002");
+        User user = signIn("13800000002");
         // An app that answers alipays:// links, so that the order goes out.
         ResolveInfo alipay = new ResolveInfo();
         alipay.activityInfo = new ActivityInfo();
@@ -178,7 +178,8 @@ public class JoinMemberActivityTest {
         // Alipay's SDK finds no Alipay to pay with: the payment fails and the screen stays.
         TestHost.await("Alipay's answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, UserManager.getInstance().getUser().getLevel());
+        assertEquals(1, RestApi.getService(UserRestService.class).getUserInfo(RequestParams
+                .put("id", user.getId()).toRequestBody()).blockingFirst().getData().getLevel());
     }
 
     private static String aliPayRequest() {
