@@ -11,19 +11,22 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.jaldano.library.entity.Members;
-import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.http.RequestParams;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.MainApplication;
 import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.area.AreaConstants;
 import com.jaldano.vrgo.restservice.CommonRestService;
 import com.jaldano.vrgo.restservice.UserRestService;
@@ -44,10 +47,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +108,16 @@ public class JoinMemberActivityTest {
         return user;
     }
 
+    /** The user as the server keeps it, asked with the user's own token. */
+    private static JsonObject onServer(User user) throws IOException {
+        Request request = new Request.Builder().url(server.baseUrl() + "api/v1/Member/getUserInfo")
+                .header("Authorization", "Bearer " + user.getAuthToken())
+                .post(RequestBody.create(MediaType.parse("application/json"), "{}")).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class).getAsJsonObject("content");
+        }
+    }
+
     /** JoinMemberActivity as the host starts it: with the member price list. */
     private JoinMemberActivity open() {
         List<Members> prices = new Gson().fromJson("[{\"level\":1,\"name\":\"VIP\",\"price\":99},"
@@ -116,8 +136,11 @@ public class JoinMemberActivityTest {
     }
 
     @Test
-    public void aDealerBuysVvipByBalanceAndCannotBuyItAgain() {
+    public void aDealerBuysVvipByBalanceAndCannotBuyItAgain() throws IOException {
         User dealer = signIn("13900000009");
+        // The app runs (its home screen refreshes the user when asked); the host opens the membership page.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(home);
         JoinMemberActivity activity = open();
         assertFalse(activity.findViewById(R.id.tvVIP).isEnabled());
         assertEquals("¥199.00", ((TextView) activity.findViewById(R.id.tvPrice)).getText().toString());
@@ -127,12 +150,12 @@ public class JoinMemberActivityTest {
         tap(activity.findViewById(R.id.tvSubmit));
         TestHost.await("the balance payment", () -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        assertEquals(JoinSuccessActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        ResponseData<User> info = RestApi.getService(UserRestService.class).getUserInfo(RequestParams
-                .put("id", dealer.getId()).toRequestBody()).blockingFirst();
-        assertEquals(2, info.getData().getLevel());
-        assertEquals(301.0, Double.parseDouble(info.getData().getDeposit()), 0.001);
+        JoinSuccessActivity success = Screens.next(activity, JoinSuccessActivity.class);
+        assertEquals(2, onServer(dealer).get("level").getAsInt());
+        assertEquals(301.0, onServer(dealer).get("deposit").getAsDouble(), 0.001);
+        TestHost.await("the user refreshed", () -> "301.00".equals(UserManager.getInstance().getUser().getDeposit()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(success.isFinishing());
 
         JoinMemberActivity again = open();
         choosePayWay(again, R.id.tvDeposit);
@@ -157,7 +180,7 @@ public class JoinMemberActivityTest {
     }
 
     @Test
-    public void alipayIsAskedAtTheChosenLevelsPriceAndEndsUnpaid() {
+    public void alipayIsAskedAtTheChosenLevelsPriceAndEndsUnpaid() throws IOException {
         User user = signIn("13800000002");
         // An app that answers alipays:// links, so that the order goes out.
         ResolveInfo alipay = new ResolveInfo();
@@ -178,8 +201,7 @@ public class JoinMemberActivityTest {
         // Alipay's SDK finds no Alipay to pay with: the payment fails and the screen stays.
         TestHost.await("Alipay's answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, RestApi.getService(UserRestService.class).getUserInfo(RequestParams
-                .put("id", user.getId()).toRequestBody()).blockingFirst().getData().getLevel());
+        assertEquals(1, onServer(user).get("level").getAsInt());
     }
 
     private static String aliPayRequest() {
