@@ -412,7 +412,7 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
                 //如果area不是null的，直接就传过去
                 Logger.log((Object) ("area是不是空=="+ Checks.isNotEmpty(area)));
                 if (Checks.isNotEmpty(area)) {
-                    intent.putExtra("area", area);
+                    intent.putExtra(AreaEntity.class.getSimpleName(), area);
                 }
                 intent.putExtra(EditAdressActvity.isDirectlyKey,true);
                 startActivity(intent);

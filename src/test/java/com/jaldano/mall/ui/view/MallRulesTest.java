@@ -15,6 +15,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jaldano.library.entity.MyAddress;
+import com.jaldano.library.network.EventBusUtils;
+import com.jaldano.library.ui.view.EditAdressActvity;
+import com.valrivio.library.data.ExtrasBundle;
 import com.jaldano.mall.adapter.ShoppingCartAdapter;
 import com.jaldano.mall.entity.CartItem;
 import com.jaldano.vrgo.R;
@@ -120,6 +123,31 @@ public class MallRulesTest {
         // elsewhere the threshold is 199; 10400 g are 11 started kilograms: 12 + 10 x 6
         assertEquals("邮费：\t\t￥72.0", checkout.tvThreshold.getText().toString());
         assertEquals("合计：\t\t￥210.0", checkout.tvGoodTotal.getText().toString());
+    }
+
+    @Test
+    public void checkoutWithoutAnAddressOpensTheEditorAndTakesTheNewOne() throws Exception {
+        MallTestSupport.post(server, "api/v1/Member/delAddress", "{\"id\":1}");
+        ShoppingCartActivity cart = cartWith(101, 1);
+        Screens.tap(cart.findViewById(R.id.tvSettle));
+        ShoppingCartConfirmOrderActivity checkout = Screens.next(cart, ShoppingCartConfirmOrderActivity.class);
+        TestHost.await("no address", () -> "点击填写收件信息".equals(checkout.tvDetailAddress.getText().toString()));
+        Screens.tap(checkout.tvConfirm);
+        assertEquals("请填写收件信息", ShadowToast.getTextOfLatestToast());
+
+        Screens.tap(checkout.findViewById(R.id.rlLocation));
+        Intent editor = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(EditAdressActvity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(editor.getBooleanExtra(EditAdressActvity.isDirectlyKey, false));
+        // what the editor does on saving: the address on the server, then its event
+        MallTestSupport.post(server, "api/v1/Member/editAddress", "{\"name\":\"张小禾\",\"mobile\":\"13800000001\","
+                + "\"province\":\"四川省\",\"city\":\"成都市\",\"district\":\"郫都区\",\"address\":\"禾香路1号\",\"isDefault\":0}");
+        ExtrasBundle saved = new ExtrasBundle();
+        saved.setName("actionAddressAddModifySuccess");
+        EventBusUtils.post(saved);
+        TestHost.await("the new address", () -> checkout.tvDetailAddress.getText().toString().endsWith("禾香路1号"));
+        // 18.80 under Sichuan's threshold of 99; 650 g: the first kilogram
+        assertEquals("邮费：\t\t￥8.0", checkout.tvThreshold.getText().toString());
     }
 
     private JsonObject line() throws Exception {
