@@ -147,6 +147,7 @@ public class MallOrdersTest {
         // one of the two jars at half: 18.80 x 5 / 10 = 9.40 at most
         form.edtAmount.setText("9.4");
         Screens.tap(form.tvSubmit);
+        TestHost.await("the application", form::isFinishing);
         RefundConsultActivity consult = Screens.next(form, RefundConsultActivity.class);
         TestHost.await("the refund", () -> consult.orderGoods != null);
         assertEquals(100, order(SHIPPED).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
