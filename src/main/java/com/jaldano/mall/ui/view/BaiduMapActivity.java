@@ -196,7 +196,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
                 ToastUtils.show("当前区域面积过大，请调小后查看");
             }
         } else if (id == R.id.ivMapType) {
-            // Stored mapType starts at -1, which is not MAP_TYPE_NORMAL, so the first tap switches
+            // Stored mapType starts at MAP_TYPE_NORMAL, so the first tap switches
             // to satellite.
             mapType = mapType == BaiduMap.MAP_TYPE_NORMAL ? BaiduMap.MAP_TYPE_SATELLITE : BaiduMap.MAP_TYPE_NORMAL;
             mapTypePrefs.edit().putInt("mapType", mapType).apply();
@@ -271,8 +271,8 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
         baiduMap = mapView.getMap();
         mapTypePrefs = getSharedPreferences("mapType", MODE_PRIVATE);
         specTypePrefs = getSharedPreferences("specType", MODE_PRIVATE);
-        // -1 when never saved, and passed straight to setMapType below.
-        mapType = mapTypePrefs.getInt("mapType", -1);
+        // MAP_TYPE_NORMAL when never saved, and passed straight to setMapType below.
+        mapType = mapTypePrefs.getInt("mapType", BaiduMap.MAP_TYPE_NORMAL);
         specType = specTypePrefs.getInt("specType", 1);
         // Missing extras read as 0; only a target with both values positive is used, anything else
         // falls through to the location fix.
