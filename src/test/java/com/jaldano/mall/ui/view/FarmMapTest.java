@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +63,8 @@ import java.util.List;
 public class FarmMapTest {
     static final double LAT = 30.62;
     static final double LNG = 104.21;
+    /** Screens the tests start themselves, closed after each test so none reacts to the next one's events. */
+    static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     @BeforeClass
     public static void host() {
@@ -78,6 +82,14 @@ public class FarmMapTest {
         for (String key : new String[]{"lat", "lng", "city"}) {
             System.clearProperty("baidu.location." + key);
         }
+        UserManager.getInstance().logOut();
+        BaseLibConstants.Location.lat = 0;
+        BaseLibConstants.Location.lng = 0;
+        BaseLibConstants.Location.city = null;
+        for (ActivityController<?> screen : OPENED) {
+            screen.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** The location stand-in's fix near Chengdu, the location permission granted, no tap pending. */
@@ -151,7 +163,7 @@ public class FarmMapTest {
 
     @Test
     public void joinUsAsksForLoginFirst() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         BaiduMapActivity map = openMap();
         Screens.tap(map.ivJoinUs);
         assertEquals("com.jaldano.vrgo.login.AuthLoginActivity",
@@ -171,7 +183,7 @@ public class FarmMapTest {
         Screens.tap(map.ivSearch);
         IntentForResult search = shadowOf(map).getNextStartedActivityForResult();
         assertEquals(100, search.requestCode);
-        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, search.intent).setup().get();
+        NavigationActivity navigation = open(NavigationActivity.class, search.intent);
         ((TextView) navigation.findViewById(R.id.navigation_search_et)).setText("公园");
         ListView results = navigation.findViewById(R.id.navigation_search_lv);
         TestHost.await("suggestions", () -> results.getAdapter().getCount() > 0);
@@ -200,7 +212,7 @@ public class FarmMapTest {
 
     /** MainActivity, located, then the map tab; waits for the markers of the located cell. */
     static BaiduMapActivity mapFromTheStart() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         TestHost.await("located", () -> BaseLibConstants.Location.lat == LAT);
         Screens.tap(main.findViewById(com.jaldano.vrgo.R.id.vMap));
         BaiduMapActivity map = Screens.next(main, BaiduMapActivity.class);
@@ -212,9 +224,19 @@ public class FarmMapTest {
     static BaiduMapActivity openMap() {
         BaseLibConstants.Location.lat = LAT;
         BaseLibConstants.Location.lng = LNG;
-        BaiduMapActivity map = Robolectric.buildActivity(BaiduMapActivity.class).setup().get();
+        BaiduMapActivity map = open(BaiduMapActivity.class);
         TestHost.await("cell farms on the map", () -> windowTitles(map).size() == 2);
         return map;
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, null);
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
     }
 
     private static void zoom(BaiduMapActivity map, float level) {

@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,7 +83,7 @@ public class FarmVrTest {
     public void farmByDepotLocatesSharesAndNavigates() {
         Intent byDepot = new Intent(RuntimeEnvironment.getApplication(), FarmLocationVRActivity.class)
                 .putExtra("depot", 2).putExtra("firm", 1);
-        FarmLocationVRActivity vr = Robolectric.buildActivity(FarmLocationVRActivity.class, byDepot).setup().get();
+        FarmLocationVRActivity vr = FarmMapTest.open(FarmLocationVRActivity.class, byDepot);
         TestHost.await("farm loaded", () -> vr.vrBase != null);
         vrPageShown(vr);
 
@@ -118,7 +117,7 @@ public class FarmVrTest {
         farm.setName("龙泉驿桃源果园");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmLocationVRActivity.class)
                 .putExtra("VrBase", farm);
-        FarmLocationVRActivity vr = Robolectric.buildActivity(FarmLocationVRActivity.class, intent).setup().get();
+        FarmLocationVRActivity vr = FarmMapTest.open(FarmLocationVRActivity.class, intent);
         assertTrue(vr.isFinishing());
         BasesImgsActivity photos = Screens.next(vr, BasesImgsActivity.class);
         TestHost.await("photos and attributes", () -> photos.viewPager.getAdapter() != null
