@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.internal.Debounce;
 
@@ -22,6 +25,8 @@ import com.jaldano.library.network.ClickUtils;
  * through), and the main looper runs after it. And the screen a tap started, started as the host starts it.
  */
 public final class Screens {
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     private Screens() {
     }
 
@@ -41,6 +46,18 @@ public final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(expected, intent).setup();
+        STARTED.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Destroys the screens next() started, so that none of them reacts to a later test's events.
+     */
+    public static void closeAll() {
+        for (ActivityController<?> screen : STARTED) {
+            screen.pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 }

@@ -90,6 +90,7 @@ public class FarmMapTest {
             screen.pause().stop().destroy();
         }
         OPENED.clear();
+        Screens.closeAll();
     }
 
     /** The location stand-in's fix near Chengdu, the location permission granted, no tap pending. */
