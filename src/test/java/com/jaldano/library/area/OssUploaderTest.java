@@ -75,7 +75,6 @@ public class OssUploaderTest {
             }
         });
         StubBackend.await("batch", () -> !reports.isEmpty() || !failures.isEmpty());
-        Thread.sleep(300);
         assertEquals(failures.toString(), 1, reports.size());
         assertEquals(4, reports.get(0).size());
         List<String> contents = new ArrayList<>();

@@ -102,6 +102,18 @@ public class AddressScreensTest {
         assertEquals(1, stored.size());
         assertEquals("张大满", stored.get(0).getAsJsonObject().get("name").getAsString());
         assertEquals("春熙路8号", stored.get(0).getAsJsonObject().get("address").getAsString());
+
+        // Editing the one left: the stored area stays, the new detail is saved and the list reloads.
+        Screens.tap(row(list, 0).findViewById(R.id.ivEdit));
+        editor = Screens.next(list, EditAdressActvity.class);
+        assertEquals("张大满", editor.edtName.getText().toString());
+        editor.edtDetailAddress.setText("春熙路9号");
+        Screens.tap(editor.tvSaveUse);
+        TestHost.await("edited", () -> "春熙路9号".equals(items(list).get(0).getAddress()));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        stored = addresses(user);
+        assertEquals("四川省", stored.get(0).getAsJsonObject().get("province").getAsString());
+        assertEquals("东大街社区", stored.get(0).getAsJsonObject().get("community").getAsString());
     }
 
     @Test
