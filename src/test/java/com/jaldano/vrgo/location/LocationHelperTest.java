@@ -1,11 +1,15 @@
 package com.jaldano.vrgo.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.jaldano.library.base.BaseLibConstants;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
+import com.jaldano.vrgo.ui.MainActivity;
 import com.valrivio.library.data.ExtrasBundle;
 
 import java.util.ArrayList;
@@ -18,12 +22,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Locating with the Baidu location stand-in (a fix in 深圳市): the fix is kept in
- * BaseLibConstants.Location, posted as "actionLocationResult", and saved to the server for the
- * logged-in user.
+ * Locating with the Baidu location stand-in (a fix in 深圳市), started by the home screen: the fix
+ * is kept in BaseLibConstants.Location, posted as "actionLocationResult", and saved to the server
+ * for the logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationHelperTest {
@@ -41,31 +48,40 @@ public class LocationHelperTest {
     }
 
     private final Events events = new Events();
-    private LocationHelper helper;
 
     @Before
     public void setUp() {
         RestApi.clearServices();
         RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
         EventBus.getDefault().register(events);
-        helper = new LocationHelper();
     }
 
     @After
     public void tearDown() {
-        helper.stop();
         EventBus.getDefault().unregister(events);
     }
 
+    /**
+     * The home screen starts locating when the host has granted the location permission.
+     */
     @Test
-    public void fixIsKeptPostedAndSavedForTheUser() throws Exception {
-        TestLogin.signIn("13800000001");
-        helper.initAndStart();
-        TestHost.await("the fix saved on the server", () -> helper.locationSaved);
+    public void theHomeScreenLocatesAndPostsTheFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        TestHost.await("the fix", () -> events.results.size() == 1);
         assertEquals("深圳市", BaseLibConstants.Location.city);
         assertEquals("广东省", BaseLibConstants.Location.province);
         assertEquals(114.0579, BaseLibConstants.Location.lng, 1e-9);
-        assertEquals(1, events.results.size());
         assertEquals("福田区", events.results.get(0).getString("district"));
+        home.destroy();
+    }
+
+    @Test
+    public void theFixIsSavedForTheSignedInUser() throws Exception {
+        TestLogin.signIn("13800000001");
+        LocationHelper helper = new LocationHelper();
+        helper.initAndStart();
+        TestHost.await("the fix saved on the server", () -> helper.locationSaved);
+        helper.stop();
     }
 }

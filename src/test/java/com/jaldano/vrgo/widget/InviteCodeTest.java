@@ -10,8 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -22,12 +20,17 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.jaldano.library.base.ApiUrls;
 import com.jaldano.library.entity.User;
 import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.area.StoragePaths;
+import com.jaldano.vrgo.ui.view.MineActivity;
+import com.jaldano.vrgo.ui.view.MineTest;
+import com.jaldano.library.ui.view.InviteActivity;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The invite-code dialog: a QR code of the invite link with the user's code, the invite progress,
- * copying the code, saving the image, and sharing it to WeChat through the share dialog.
+ * The invite-code dialog, opened from Mine: a QR code of the invite link with the user's code, the invite progress,
+ * copying the code, saving the image, sharing it to WeChat through the share dialog, and the
+ * progress link to the invited users.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
@@ -45,45 +49,63 @@ public class InviteCodeTest {
         TestHost.server();
     }
 
+    @After
+    public void closeHome() {
+        new MineTest().closeHome();
+    }
+
     @Test
     public void theCodeIsShownAsQrCopiedSavedAndShared() throws Exception {
         User user = TestLogin.signIn("13800000001");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MyInviteCodeDialog dialog = new MyInviteCodeDialog(activity);
-        dialog.showProgress(3, 8);
+        MineActivity activity = MineTest.openMine();
+        Screens.tap(activity.findViewById(R.id.llInviteCode));
+        MyInviteCodeDialog dialog = (MyInviteCodeDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         assertEquals("HE0001", dialog.tvMyInviteCode.getText().toString());
-        assertEquals("3/8", dialog.tvTotal.getText().toString());
-        assertEquals(37, ((ProgressBar) dialog.findViewById(R.id.progressBar)).getProgress());
+        assertEquals("0", dialog.tvTotal.getText().toString());
 
         TestHost.await("the QR code", () -> dialog.ivInviteCode.getDrawable() != null);
         Bitmap qr = ((BitmapDrawable) dialog.ivInviteCode.getDrawable()).getBitmap();
         assertEquals(ApiUrls.inviteUrl + "HE0001", decode(qr));
 
-        click(dialog.findViewById(R.id.tvInviteCode));
+        Screens.tap(dialog.findViewById(R.id.tvInviteCode));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("HE0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        click(dialog.findViewById(R.id.ivSaveCode));
+        Screens.tap(dialog.findViewById(R.id.ivSaveCode));
         File saved = new File(StoragePaths.rootDir + "/invitecode" + user.getId() + ".png");
         TestHost.await("the saved image", () -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains(saved.getPath()));
         assertTrue(saved.length() > 0);
 
-        click(dialog.findViewById(R.id.ivShareCode));
+        Screens.tap(dialog.findViewById(R.id.ivShareCode));
         CommonShareDialog share = (CommonShareDialog) ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
-        click(share.findViewById(R.id.ivWeixin));
+        Screens.tap(share.findViewById(R.id.ivWeixin));
         TestHost.await("the share result", () -> !share.isShowing());
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());
+
+        Screens.tap(dialog.findViewById(R.id.tvProgress));
+        assertEquals(InviteActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
-     * ButterKnife's debouncing listeners take the next click only after the main looper ran.
+     * The progress bar is the share of the limit reached; with no limit it is nearly full and only
+     * the count is shown.
      */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void progressIsTheShareOfTheLimit() throws Exception {
+        TestLogin.signIn("13800000001");
+        MyInviteCodeDialog dialog = new MyInviteCodeDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        ProgressBar bar = dialog.findViewById(R.id.progressBar);
+        dialog.showProgress(3, 8);
+        assertEquals("3/8", dialog.tvTotal.getText().toString());
+        assertEquals(37, bar.getProgress());
+        dialog.showProgress(5, 0);
+        assertEquals("5", dialog.tvTotal.getText().toString());
+        assertEquals(99, bar.getProgress());
     }
 
     private static String decode(Bitmap bitmap) throws Exception {

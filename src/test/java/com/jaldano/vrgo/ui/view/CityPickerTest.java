@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -15,7 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import com.jaldano.library.area.AreaHelper;
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.ui.MainActivity;
+import com.jaldano.library.entity.UserManager;
+import com.jaldano.library.network.ClickUtils;
+import com.jaldano.mall.ui.view.HotelActivity;
 import com.jaldano.vrgo.location.LocationHelper;
 import com.jaldano.vrgo.widget.SideIndexBar;
 
@@ -24,15 +31,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The city picker: the server's cities in letter sections, a picked city goes back to the hotel
- * list as result 111 with its name and province; the located city on top is picked the same way.
+ * The city picker, opened from the hotel list (home screen, hotel tab): the server's cities in
+ * letter sections, a picked city goes back to the hotel list as result 111 with its name and
+ * province and is shown there; the located city on top is picked the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerTest {
@@ -48,21 +58,40 @@ public class CityPickerTest {
         AreaHelper.downloadAreaZip(RuntimeEnvironment.getApplication());
     }
 
+    @After
+    public void closeHome() {
+        if (home != null) home.destroy();
+        home = null;
+    }
+
     @Test
-    public void aCityOrTheLocatedCityIsPickedForTheCaller() {
-        CityLocationActivity picker = open();
+    public void aCityPickedForTheHotelListIsShownThere() {
+        UserManager.getInstance().logOut();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        ClickUtils.isDoubleClick(new View(main)); // forgets a tap an earlier test made at a later clock time
+        Screens.tap(main.findViewById(R.id.vStore));
+        HotelActivity hotel = Screens.next(main, HotelActivity.class);
+        Screens.tap(hotel.findViewById(R.id.tvLocation));
+        CityLocationActivity picker = Screens.next(hotel, CityLocationActivity.class);
+
         RecyclerView rv = picker.findViewById(R.id.rvCity);
         TestHost.await("the cities", () -> rv.getAdapter().getItemCount() == 6
                 && rv.findViewHolderForAdapterPosition(1) != null);
         assertEquals("北京市", name(rv, 0));
         assertEquals("成都市", name(rv, 1));
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cp_list_item_name).performClick();
+        Screens.tap(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cp_list_item_name));
         assertTrue(picker.isFinishing());
         assertEquals(111, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
-        assertEquals("成都市", result.getStringExtra("cityName"));
         assertEquals("四川省", result.getStringExtra("cityProvince"));
+        shadowOf(hotel).receiveResult(picker.getIntent(), 111, result);
+        assertEquals("成都市", ((TextView) hotel.findViewById(R.id.tvLocation)).getText().toString());
+    }
 
+    @Test
+    public void theLocatedCityIsPickedTheSameWay() {
         CityLocationActivity again = open();
         LocationHelper helper = new LocationHelper();
         helper.initAndStart();
@@ -92,6 +121,8 @@ public class CityPickerTest {
         bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 141, 0));
         assertEquals(Arrays.asList("C", "D"), letters);
     }
+
+    private static ActivityController<MainActivity> home;
 
     private static CityLocationActivity open() {
         return Robolectric.buildActivity(CityLocationActivity.class).setup().get();

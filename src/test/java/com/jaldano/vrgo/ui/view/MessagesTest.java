@@ -1,9 +1,7 @@
 package com.jaldano.vrgo.ui.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.R;
+import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.sun.net.httpserver.HttpServer;
@@ -19,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +26,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Messages: the paged list from the server (a member sees the two notices for everyone, newest
+ * Messages, opened from Mine: the paged list from the server (a member sees the two notices for everyone, newest
  * first), a row opens the detail; an empty page shows the empty tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     static {
         TestHost.server();
+    }
+
+    @After
+    public void closeHome() {
+        new MineTest().closeHome();
     }
 
     @Before
@@ -44,7 +49,9 @@ public class MessagesTest {
     @Test
     public void listShowsTheMessagesAndARowOpensItsDetail() throws Exception {
         TestLogin.signIn("13800000002");
-        MessageActivity list = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        MineActivity mine = MineTest.openMine();
+        Screens.tap(mine.findViewById(R.id.ivMessage));
+        MessageActivity list = Screens.next(mine, MessageActivity.class);
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         TestHost.await("two messages", () -> rv.getAdapter().getItemCount() == 2
                 && rv.findViewHolderForAdapterPosition(0) != null);
@@ -52,10 +59,8 @@ public class MessagesTest {
         assertEquals("活动", ((TextView) first.findViewById(R.id.tvMessageType)).getText().toString());
         assertEquals("2024-05-20", ((TextView) first.findViewById(R.id.tvDate)).getText().toString());
 
-        first.performClick();
-        Intent open = shadowOf(list).getNextStartedActivity();
-        assertEquals(MessageContentActivity.class.getName(), open.getComponent().getClassName());
-        MessageContentActivity detail = Robolectric.buildActivity(MessageContentActivity.class, open).setup().get();
+        Screens.tap(first);
+        MessageContentActivity detail = Screens.next(list, MessageContentActivity.class);
         assertEquals("龙泉水蜜桃预订开启，6月中旬发货。",
                 ((TextView) detail.findViewById(R.id.tvMessage)).getText().toString());
         assertEquals("活动", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());

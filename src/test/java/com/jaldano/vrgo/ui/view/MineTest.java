@@ -1,7 +1,6 @@
 package com.jaldano.vrgo.ui.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -16,17 +15,18 @@ import android.widget.TextView;
 
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
-import com.jaldano.library.ui.view.InviteActivity;
+import com.jaldano.library.http.RestApi;
+import com.jaldano.library.network.ClickUtils;
 import com.jaldano.library.ui.view.MyAddressActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
-import com.jaldano.vrgo.widget.MyInviteCodeDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,11 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Mine, reached from the home screen's Mine tab by a signed-in user: the profile (ID, avatar, name,
- * level) and its entries; a user without a nickname is shown by the masked mobile.
+ * level), copying the ID, and its entries (addresses, messages, settings; the invite dialog is
+ * InviteCodeTest's); a user without a nickname is shown by the masked mobile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,11 +62,22 @@ public class MineTest {
     /**
      * The signed-in user's way in: the home screen, then its Mine tab.
      */
-    static MineActivity openMine() {
+    public static MineActivity openMine() {
+        useStubServer();
         home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
+        ClickUtils.isDoubleClick(new View(main)); // forgets a tap an earlier test made at a later clock time
         Screens.tap(main.findViewById(R.id.vMine));
         return Screens.next(main, MineActivity.class);
+    }
+
+    /**
+     * The app's services made afresh for the stub server (an earlier test class may have left them
+     * made for another server).
+     */
+    public static void useStubServer() {
+        RestApi.clearServices();
+        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
     }
 
     static String text(android.app.Activity screen, int id) {
@@ -102,13 +113,6 @@ public class MineTest {
         assertEquals(MessageActivity.class.getName(), started(mine));
         Screens.tap(mine.findViewById(R.id.ivSetting));
         assertEquals(SettingsActivity.class.getName(), started(mine));
-
-        Screens.tap(mine.findViewById(R.id.llInviteCode));
-        MyInviteCodeDialog invite = (MyInviteCodeDialog) ShadowDialog.getLatestDialog();
-        assertTrue(invite.isShowing());
-        assertEquals("QS0002", ((TextView) invite.findViewById(R.id.tvMyInviteCode)).getText().toString());
-        Screens.tap(invite.findViewById(R.id.tvProgress));
-        assertEquals(InviteActivity.class.getName(), started(mine));
     }
 
     /**
