@@ -23,7 +23,6 @@ import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.network.ClickUtils;
 import com.jaldano.mall.ui.view.HotelActivity;
-import com.jaldano.vrgo.location.LocationHelper;
 import com.jaldano.vrgo.widget.SideIndexBar;
 
 import java.util.ArrayList;
@@ -64,18 +63,24 @@ public class CityPickerTest {
         home = null;
     }
 
-    @Test
-    public void aCityPickedForTheHotelListIsShownThere() {
-        UserManager.getInstance().logOut();
+    /**
+     * The home screen (location granted), its hotel tab, the hotel list's city: the picker.
+     */
+    private static CityLocationActivity openFromHotels() {
+        UserManager.getInstance().logOut(); // a guest: the hotel tab opens without waiting for a fix
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
         ClickUtils.isDoubleClick(new View(main)); // forgets a tap an earlier test made at a later clock time
         Screens.tap(main.findViewById(R.id.vStore));
-        HotelActivity hotel = Screens.next(main, HotelActivity.class);
+        hotel = Screens.next(main, HotelActivity.class);
         Screens.tap(hotel.findViewById(R.id.tvLocation));
-        CityLocationActivity picker = Screens.next(hotel, CityLocationActivity.class);
+        return Screens.next(hotel, CityLocationActivity.class);
+    }
 
+    @Test
+    public void aCityPickedForTheHotelListIsShownThere() {
+        CityLocationActivity picker = openFromHotels();
         RecyclerView rv = picker.findViewById(R.id.rvCity);
         TestHost.await("the cities", () -> rv.getAdapter().getItemCount() == 6
                 && rv.findViewHolderForAdapterPosition(1) != null);
@@ -90,19 +95,29 @@ public class CityPickerTest {
         assertEquals("成都市", ((TextView) hotel.findViewById(R.id.tvLocation)).getText().toString());
     }
 
+    /**
+     * The located city on top is the home screen's fix; relocating asks the home screen for a new
+     * one (here the device has moved to 成都市), and the located city is picked like any other.
+     */
     @Test
-    public void theLocatedCityIsPickedTheSameWay() {
-        CityLocationActivity again = open();
-        LocationHelper helper = new LocationHelper();
-        helper.initAndStart();
-        TextView located = again.findViewById(R.id.tvLocatedCity);
+    public void theLocatedCityIsRelocatedAndPicked() {
+        CityLocationActivity picker = openFromHotels();
+        TextView located = picker.findViewById(R.id.tvLocatedCity);
         TestHost.await("the located city", () -> located.getText().toString().endsWith("深圳市"));
-        helper.stop();
-        located.performClick();
-        TestHost.await("the pick", again::isFinishing);
-        assertEquals(111, shadowOf(again).getResultCode());
-        assertEquals("深圳市", shadowOf(again).getResultIntent().getStringExtra("cityName"));
-        assertEquals("广东省", shadowOf(again).getResultIntent().getStringExtra("cityProvince"));
+        System.setProperty("baidu.location.city", "成都市");
+        System.setProperty("baidu.location.province", "四川省");
+        try {
+            Screens.tap(picker.findViewById(R.id.tvRelocate));
+            TestHost.await("the new fix", () -> located.getText().toString().endsWith("成都市"));
+        } finally {
+            System.clearProperty("baidu.location.city");
+            System.clearProperty("baidu.location.province");
+        }
+        Screens.tap(located);
+        TestHost.await("the pick", picker::isFinishing);
+        assertEquals(111, shadowOf(picker).getResultCode());
+        assertEquals("成都市", shadowOf(picker).getResultIntent().getStringExtra("cityName"));
+        assertEquals("四川省", shadowOf(picker).getResultIntent().getStringExtra("cityProvince"));
     }
 
     /**
@@ -123,6 +138,7 @@ public class CityPickerTest {
     }
 
     private static ActivityController<MainActivity> home;
+    private static HotelActivity hotel;
 
     private static CityLocationActivity open() {
         return Robolectric.buildActivity(CityLocationActivity.class).setup().get();
