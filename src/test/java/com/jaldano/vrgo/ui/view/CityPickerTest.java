@@ -1,11 +1,9 @@
 package com.jaldano.vrgo.ui.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,9 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The city picker, opened from the hotel list (home screen, hotel tab): the server's cities in
- * letter sections, a picked city goes back to the hotel list as result 111 with its name and
- * province and is shown there; the located city on top is picked the same way.
+ * The city picker, opened from the hotel list (home screen, hotel tab): the cities, the located
+ * city and relocating; the index bar's letter under a touch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerTest {
@@ -73,35 +70,24 @@ public class CityPickerTest {
         MainActivity main = home.get();
         ClickUtils.isDoubleClick(new View(main)); // forgets a tap an earlier test made at a later clock time
         Screens.tap(main.findViewById(R.id.vStore));
-        hotel = Screens.next(main, HotelActivity.class);
+        HotelActivity hotel = Screens.next(main, HotelActivity.class);
         Screens.tap(hotel.findViewById(R.id.tvLocation));
         return Screens.next(hotel, CityLocationActivity.class);
     }
 
+    /**
+     * The cities in letter sections under the located city, which is the home screen's fix;
+     * relocating asks the home screen for a new one (here the device has moved to 成都市), and the
+     * located city is picked like a listed one (a listed one: HotelActivityTest).
+     */
     @Test
-    public void aCityPickedForTheHotelListIsShownThere() {
+    public void theLocatedCityIsRelocatedAndPicked() {
         CityLocationActivity picker = openFromHotels();
         RecyclerView rv = picker.findViewById(R.id.rvCity);
         TestHost.await("the cities", () -> rv.getAdapter().getItemCount() == 6
                 && rv.findViewHolderForAdapterPosition(1) != null);
         assertEquals("北京市", name(rv, 0));
         assertEquals("成都市", name(rv, 1));
-        Screens.tap(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cp_list_item_name));
-        assertTrue(picker.isFinishing());
-        assertEquals(111, shadowOf(picker).getResultCode());
-        Intent result = shadowOf(picker).getResultIntent();
-        assertEquals("四川省", result.getStringExtra("cityProvince"));
-        shadowOf(hotel).receiveResult(picker.getIntent(), 111, result);
-        assertEquals("成都市", ((TextView) hotel.findViewById(R.id.tvLocation)).getText().toString());
-    }
-
-    /**
-     * The located city on top is the home screen's fix; relocating asks the home screen for a new
-     * one (here the device has moved to 成都市), and the located city is picked like any other.
-     */
-    @Test
-    public void theLocatedCityIsRelocatedAndPicked() {
-        CityLocationActivity picker = openFromHotels();
         TextView located = picker.findViewById(R.id.tvLocatedCity);
         TestHost.await("the located city", () -> located.getText().toString().endsWith("深圳市"));
         System.setProperty("baidu.location.city", "成都市");
@@ -138,7 +124,6 @@ public class CityPickerTest {
     }
 
     private static ActivityController<MainActivity> home;
-    private static HotelActivity hotel;
 
     private static CityLocationActivity open() {
         return Robolectric.buildActivity(CityLocationActivity.class).setup().get();
