@@ -10,12 +10,15 @@ import android.speech.tts.TextToSpeech;
 
 import com.jaldano.mall.ui.view.GoodOrderDetailActivity;
 import com.jaldano.mall.ui.view.HotelOrderDetailActivity;
+import com.jaldano.library.network.SpeechUtils;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.ui.view.MineTest;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.ui.view.MessageActivity;
 
 import cn.jpush.android.api.JPushInterface;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,13 +54,16 @@ public class PushTest {
     }
 
     @Test
-    public void aReceivedNotificationIsSpokenAndAnOpenedOneLeadsToItsOrder() {
+    public void aReceivedNotificationIsSpokenAndAnOpenedOneLeadsToItsOrder() throws Exception {
         MainActivity main = home.get();
         main.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"orderno\":\"VG202405300001\",\"type\":0}")
                 .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "您有新的订单"));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        // The speech engine of the app's one SpeechUtils (an earlier test may have made it) comes up.
+        Field engine = SpeechUtils.class.getDeclaredField("tts");
+        engine.setAccessible(true);
+        ShadowTextToSpeech speech = shadowOf((TextToSpeech) engine.get(SpeechUtils.getInstance(main)));
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("您有新的订单", speech.getLastSpokenText());
 
