@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Mine, reached from the home screen's Mine tab by a signed-in user: the profile (ID, avatar, name,
@@ -42,7 +41,6 @@ import org.robolectric.annotation.GraphicsMode;
  * InviteCodeTest's); a user without a nickname is shown by the masked mobile.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineTest {
     static {
         TestHost.server();
