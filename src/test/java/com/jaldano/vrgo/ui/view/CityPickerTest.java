@@ -19,7 +19,6 @@ import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.library.entity.UserManager;
-import com.jaldano.library.network.ClickUtils;
 import com.jaldano.mall.ui.view.HotelActivity;
 import com.jaldano.vrgo.widget.SideIndexBar;
 
@@ -68,7 +67,6 @@ public class CityPickerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
-        ClickUtils.isDoubleClick(new View(main)); // forgets a tap an earlier test made at a later clock time
         Screens.tap(main.findViewById(R.id.vStore));
         HotelActivity hotel = Screens.next(main, HotelActivity.class);
         Screens.tap(hotel.findViewById(R.id.tvLocation));

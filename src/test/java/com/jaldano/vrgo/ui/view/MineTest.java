@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.http.RestApi;
-import com.jaldano.library.network.ClickUtils;
 import com.jaldano.library.ui.view.MyAddressActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
@@ -64,7 +63,6 @@ public class MineTest {
         useStubServer();
         home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
-        ClickUtils.isDoubleClick(new View(main)); // forgets a tap an earlier test made at a later clock time
         Screens.tap(main.findViewById(R.id.vMine));
         return Screens.next(main, MineActivity.class);
     }
