@@ -171,6 +171,29 @@ public class MallOrdersTest {
         assertEquals(0, order(SHIPPED).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
     }
 
+    @Test
+    public void unpaidOrderIsPaidThroughWeChatFromItsStatus() throws Exception {
+        MallTestSupport.signIn(server);
+        MallTestSupport.post(server, "api/v1/Order/addToCart", "{\"id\":102,\"number\":1}");
+        JsonObject cart = MallTestSupport.get(server, "api/v1/Order/getMyCart").getAsJsonObject("content");
+        int line = cart.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsInt();
+        String orderNo = MallTestSupport.post(server, "api/v1/Order/checkout",
+                "{\"addressId\":1,\"cartIds\":\"" + line + "\",\"depot\":1,\"payType\":0}")
+                .getAsJsonObject("content").get("orderNo").getAsString();
+        MallShoppingTest.installWeChat();
+        GoodOrderDetailActivity detail = Robolectric.buildActivity(GoodOrderDetailActivity.class,
+                new Intent().putExtra("order_no", orderNo)).setup().get();
+        TestHost.await("the order", () -> detail.order != null);
+
+        Screens.tap(detail.findViewById(R.id.llTopOrderStatus));
+        TestHost.await("WeChat asked to pay", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent weChat = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.tencent.mm", weChat.getComponent().getPackageName());
+        assertTrue(weChat.getExtras().toString().contains("Sign=WXPay"));
+        // WeChat's answer stays with WeChat: the order on the server is unpaid until its notice
+        assertEquals(0, order(orderNo).get("status").getAsInt());
+    }
+
     /** A photo in the gallery. */
     private static Uri picture() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "jar.png");

@@ -150,6 +150,59 @@ public class MallRulesTest {
         assertEquals("邮费：\t\t￥8.0", checkout.tvThreshold.getText().toString());
     }
 
+    private static SearchGoodActivity searchPage() {
+        Intent intent = new Intent().putExtra("searchHottext", new java.util.ArrayList<>(java.util.Arrays.asList("豆瓣", "水蜜桃")));
+        return Robolectric.buildActivity(SearchGoodActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void searchKeepsItsHistoryAndAnswersWithTheWordPicked() {
+        SearchGoodActivity typed = searchPage();
+        typed.searchEdit.setText("腊肉");
+        typed.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("腊肉", shadowOf(typed).getResultIntent().getStringExtra("searchKeyword"));
+
+        SearchGoodActivity hot = searchPage();
+        Screens.tap(MallShoppingTest.row(hot.findViewById(R.id.hot_search), 1));
+        assertEquals(200, shadowOf(hot).getResultCode());
+        assertEquals("水蜜桃", shadowOf(hot).getResultIntent().getStringExtra("searchKeyword"));
+
+        SearchGoodActivity history = searchPage();
+        androidx.recyclerview.widget.RecyclerView words = history.findViewById(R.id.navigation_search_lv);
+        assertEquals(2, words.getAdapter().getItemCount());
+        Screens.tap(MallShoppingTest.row(words, 1));
+        assertEquals("腊肉", shadowOf(history).getResultIntent().getStringExtra("searchKeyword"));
+
+        SearchGoodActivity cleared = searchPage();
+        Screens.tap(cleared.findViewById(R.id.iv_remove_history));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) cleared.findViewById(R.id.navigation_search_lv)).getAdapter().getItemCount());
+        assertEquals(0, searchPage().<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.navigation_search_lv).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void mallAsksForLocationAndOffersTheSettingsWhenLocatingIsOff() {
+        android.location.LocationManager locating = (android.location.LocationManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locating).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        shadowOf(locating).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+        MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
+        assertEquals(android.Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(mall).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        mall.onRequestPermissionsResult(100, new String[] {android.Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        android.app.AlertDialog shown = null;
+        androidx.appcompat.app.AlertDialog prompt = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        Screens.tap(prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        org.robolectric.shadows.ShadowActivity.IntentForResult settings = shadowOf(mall).getNextStartedActivityForResult();
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        assertEquals(117, settings.requestCode);
+        // once chosen, later mall screens ask no more
+        assertTrue(MallActivity.skipLocationPermission);
+        MallActivity.skipLocationPermission = false;
+    }
+
     private JsonObject line() throws Exception {
         return MallTestSupport.post(server, "api/v1/Order/getRefundDetail",
                 "{\"goodItemId\":1,\"orderId\":\"" + SHIPPED + "\"}").getAsJsonObject("content");

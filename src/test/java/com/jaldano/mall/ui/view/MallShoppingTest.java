@@ -173,7 +173,8 @@ public class MallShoppingTest {
         installWeChat();
         checkout.edtRemarks.setText("请下午送");
         Screens.tap(checkout.tvConfirm);
-        TestHost.await("the reply", () -> checkout.tvConfirm.isEnabled());
+        TestHost.await("WeChat asked to pay", () -> shadowOf(checkout).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm", shadowOf(checkout).getNextStartedActivity().getComponent().getPackageName());
         JsonArray unpaid = serverList("api/v1/Order/getOrderList?page=1&type=0", "list");
         assertEquals(1, unpaid.size());
         assertEquals(48.6, unpaid.get(0).getAsJsonObject().get("order_amount").getAsDouble(), 0.001);
@@ -197,6 +198,12 @@ public class MallShoppingTest {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[] {new Signature(WECHAT_CERTIFICATE)};
+        // the screen of WeChat's that takes payments, as WeChat's manifest names it
+        weChat.applicationInfo = new android.content.pm.ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.applicationInfo.metaData = new android.os.Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
