@@ -14,7 +14,6 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.jaldano.library.network.ClickUtils;
 import com.jaldano.mall.adapter.MallItemAdapter;
 import com.jaldano.mall.adapter.ShoppingCartAdapter;
 import com.jaldano.vrgo.R;
@@ -63,9 +62,6 @@ public class MallShoppingTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The tab's double-tap guard keeps the last tap's time across tests, while each test's
-        // clock starts anew: a tap elsewhere clears it.
-        ClickUtils.isDoubleClick(new View(main));
         Screens.tap(main.findViewById(R.id.vMall));
         MallActivity mall = Screens.next(main, MallActivity.class);
         TestHost.await("the goods", () -> mall.recyclerView.getAdapter().getItemCount() > 0);
