@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.http.RestApi;
+import com.jaldano.library.network.EventBusUtils;
+import com.valrivio.library.data.ExtrasBundle;
 import com.jaldano.library.ui.view.MyAddressActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
@@ -113,16 +115,26 @@ public class MineTest {
 
     /**
      * Without a nickname the mobile is shown with its 4th to 7th digits masked; a level other than
-     * VIP or VVIP hides the badge.
+     * VIP or VVIP hides the badge, and a later refresh of a VVIP dealer shows it again with the
+     * back-office entry.
      */
     @Test
-    public void aUserWithoutNicknameIsShownByTheMaskedMobile() throws Exception {
+    public void theMaskedMobileAndTheBadgesOfARefresh() throws Exception {
         User user = TestLogin.signIn("13800000001");
         user.setNickName(null);
         UserManager.getInstance().saveUserInfo(user);
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         assertEquals("138****0001", text(mine, R.id.tvUserName));
         assertEquals(View.INVISIBLE, mine.findViewById(R.id.tvLevel).getVisibility());
+        assertEquals(View.GONE, mine.findViewById(R.id.ivMiniAdmin).getVisibility());
+
+        user.setLevel(2);
+        user.setDealer(true);
+        UserManager.getInstance().saveUserInfo(user);
+        EventBusUtils.post(new ExtrasBundle("actionUpdateUserInfoToUI"));
+        assertEquals("VVIP", text(mine, R.id.tvLevel));
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.tvLevel).getVisibility());
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ivMiniAdmin).getVisibility());
     }
 
     private static String started(android.app.Activity from) {
