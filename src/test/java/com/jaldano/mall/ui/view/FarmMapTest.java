@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.model.LatLng;
@@ -127,6 +129,27 @@ public class FarmMapTest {
         assertEquals(FarmLocationVRActivity.class.getName(), vr.intent.getComponent().getClassName());
         assertEquals(104, vr.requestCode);
         assertEquals(5, ((VrBase) vr.intent.getSerializableExtra("VrBase")).getDepot());
+    }
+
+    @Test
+    public void markerTapShowsItsWindowWhichOpensTheFarm() {
+        BaiduMapActivity map = openMap();
+        View window = map.mapView.getChildAt(1);
+        VrItemHolder holder = (VrItemHolder) window.getTag();
+        assertEquals(View.GONE, holder.getWindow().getVisibility());
+
+        // a tap on the marker, the icon's middle just below its window
+        int icon = BitmapDescriptorFactory.fromResource(R.drawable.icon_mark_yellow).getBitmap().getHeight();
+        float x = (window.getLeft() + window.getRight()) / 2f;
+        float y = window.getBottom() + icon / 2f;
+        map.mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(View.VISIBLE, holder.getWindow().getVisibility());
+
+        Screens.tap(holder.getWindow());
+        IntentForResult vr = shadowOf(map).getNextStartedActivityForResult();
+        assertEquals(104, vr.requestCode);
+        assertEquals(holder.getTitle().getText().toString(), ((VrBase) vr.intent.getSerializableExtra("VrBase")).getName());
     }
 
     @Test

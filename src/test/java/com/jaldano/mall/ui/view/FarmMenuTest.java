@@ -100,6 +100,12 @@ public class FarmMenuTest {
     public void qualitiesOpenAsVideoOrVrPage() {
         QualificationActivity farm = qualifications(store(1, 1));
         assertEquals(2, items(farm.mGridPager, 2));
+        // the arrows page through, each hidden at its end
+        assertEquals(View.VISIBLE, farm.ivRighPageClick.getVisibility());
+        Screens.tap(farm.ivRighPageClick);
+        assertEquals(1, farm.mGridPager.getCurrentItem());
+        assertEquals(View.INVISIBLE, farm.ivRighPageClick.getVisibility());
+        assertEquals(View.VISIBLE, farm.ivLeftPageClick.getVisibility());
         tapItem(farm.mGridPager, 1, 0);
         Intent video = shadowOf(farm).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());

@@ -107,6 +107,9 @@ public class FarmVrTest {
         ShareStoreDialog share = (ShareStoreDialog) ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertEquals("龙泉驿桃源果园", ((TextView) share.findViewById(R.id.tvStoreName)).getText().toString());
+        Screens.tap(share.findViewById(R.id.ivWechat));
+        TestHost.await("shared", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(share.isShowing());
     }
 
     @Test
