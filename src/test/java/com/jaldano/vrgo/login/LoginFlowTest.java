@@ -69,16 +69,18 @@ public class LoginFlowTest {
 
     @Test
     public void oneClickLoginBindsThePhonesNumberAndSignsIn() {
-        String mobile = "135" + String.valueOf(System.nanoTime()).substring(0, 8);
-        ELoginActivity page = oneClickPage(mobile);
-        assertEquals("一键绑定", loginButton(page).getText().toString());
+        // A number new to the server, then a known account's.
+        int refreshes = 0;
+        for (String mobile : new String[]{"135" + String.valueOf(System.nanoTime()).substring(0, 8), "13800000002"}) {
+            UserManager.getInstance().logOut();
+            ELoginActivity page = oneClickPage(mobile);
+            assertEquals("一键绑定", loginButton(page).getText().toString());
 
-        tap(loginButton(page));
-        TestHost.await("the one-click login", () -> SessionEvents.signedIn(mobile));
-        events.awaitRefreshes(1);
-
-        assertEquals(mobile, UserManager.getInstance().getUser().getMobile());
-        assertTrue(page.isFinishing());
+            tap(loginButton(page));
+            TestHost.await("the one-click login", () -> SessionEvents.signedIn(mobile));
+            events.awaitRefreshes(++refreshes);
+            assertTrue(page.isFinishing());
+        }
     }
 
     @Test

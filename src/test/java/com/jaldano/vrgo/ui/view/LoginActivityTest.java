@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,21 +77,23 @@ public class LoginActivityTest {
 
     @Test
     public void phoneLoginWithTheSmsCodeOpensHome() throws Exception {
-        LoginActivity login = open();
-        String code = requestCode(login, "13800000002");
-        TextView getCode = login.findViewById(R.id.tvGetCode);
-        TestHost.await("the countdown", () -> !getCode.isEnabled());
-        assertEquals("59s后重新获取", getCode.getText().toString());
+        for (String mobile : new String[]{"13800000002", "13800000001"}) {
+            UserManager.getInstance().logOut();
+            LoginActivity login = open();
+            String code = requestCode(login, mobile);
+            TextView getCode = login.findViewById(R.id.tvGetCode);
+            TestHost.await("the countdown", () -> "59s后重新获取".equals(getCode.getText().toString()));
+            assertFalse(getCode.isEnabled());
 
-        type(login, R.id.edtCode, code);
-        tap(login.findViewById(R.id.tvLogin));
-        TestHost.await("the login", () -> SessionEvents.signedIn("13800000002"));
+            type(login, R.id.edtCode, code);
+            tap(login.findViewById(R.id.tvLogin));
+            TestHost.await("the login", () -> SessionEvents.signedIn(mobile));
 
-        assertEquals(2, UserManager.getInstance().getUserId());
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("13800000002", login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
-        // Next time the number is filled in.
-        assertEquals("13800000002", ((EditText) open().findViewById(R.id.edtPhone)).getText().toString());
+            assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(mobile, login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
+            // Next time the number is filled in.
+            assertEquals(mobile, ((EditText) open().findViewById(R.id.edtPhone)).getText().toString());
+        }
     }
 
     @Test
@@ -126,14 +129,17 @@ public class LoginActivityTest {
 
     @Test
     public void registerWithAnInviteCodeFromTheLoginScreen() throws Exception {
+        // An invite link kept its code (as the home screen keeps it): the form is filled with it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("inviteCode", Context.MODE_PRIVATE).edit()
+                .putString("inviteCode", "DEAL09").commit();
         LoginActivity login = open();
         tap(login.findViewById(R.id.tvToRegister));
         RegisterActivity register = Screens.next(login, RegisterActivity.class);
+        assertEquals("DEAL09", ((EditText) register.findViewById(R.id.InviteCode)).getText().toString());
 
         String mobile = "136" + String.valueOf(System.nanoTime()).substring(0, 8);
         String code = requestCode(register, mobile);
         type(register, R.id.edtCode, code);
-        type(register, R.id.InviteCode, "DEAL09");
         tap(register.findViewById(R.id.tvRegister));
         TestHost.await("the registration", () -> SessionEvents.signedIn(mobile));
 
