@@ -3,44 +3,47 @@ package com.jaldano.mall.ui.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.jaldano.mall.R;
 import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 
 /**
- * Job 6: the room filter takes room types from a multi-choice dialog and a date range from the
+ * Job 6: the room filter of a hotel's room list takes room types from a multi-choice dialog and a date range from the
  * date picker (one price for every day), and its OK only says filtering is not open yet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h1600dp")
 public class SelectRoomActivityTest {
 
+    static {
+        TestHost.server();
+    }
+
     @Test
-    public void typesAndDatesAreChosenAndOkSaysNotOpen() {
-        Intent intent = new Intent().putExtra("category", new ArrayList<>(Arrays.asList("大床房", "双床房", "套房")));
-        SelectRoomActivity screen = Robolectric.buildActivity(SelectRoomActivity.class, intent).setup().get();
+    public void typesAndDatesAreChosenAndOkSaysNotOpen() throws Exception {
+        FarmProductMenuActivity menu = HotelHost.menu(HotelHost.hotels(), "青城山隐庐民宿");
+        TestHost.await("the rooms", () -> HotelHost.shows(menu, "溪畔双床房"));
+        Screens.tap(menu.findViewById(R.id.ivTopRight));
+        SelectRoomActivity screen = Screens.next(menu, SelectRoomActivity.class);
 
         Screens.tap(screen.findViewById(R.id.selectType));
         AlertDialog types = ShadowAlertDialog.getLatestAlertDialog();
         org.robolectric.Shadows.shadowOf(types).clickOnItem(0);
-        org.robolectric.Shadows.shadowOf(types).clickOnItem(2);
+        org.robolectric.Shadows.shadowOf(types).clickOnItem(1);
         Screens.tap(types.getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals("大床房, 套房", screen.content_tv1.getText().toString());
+        assertEquals("大床房, 双床房", screen.content_tv1.getText().toString());
 
         Screens.tap(screen.findViewById(R.id.selectDate));
         PopupWindow picker = org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow();
