@@ -30,6 +30,11 @@ public class HotelActivityTest {
         TestHost.server();
     }
 
+    @org.junit.After
+    public void signOut() {
+        com.jaldano.library.entity.UserManager.getInstance().logOut();
+    }
+
     @Test
     public void storesOfThePickedCityAreSearchedPreviewedAndOpened() throws Exception {
         HotelActivity hotels = HotelHost.hotels();

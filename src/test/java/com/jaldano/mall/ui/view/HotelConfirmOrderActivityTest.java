@@ -41,6 +41,11 @@ public class HotelConfirmOrderActivityTest {
         TestHost.server();
     }
 
+    @org.junit.After
+    public void signOut() {
+        com.jaldano.library.entity.UserManager.getInstance().logOut();
+    }
+
     /**
      * The screen offers no control for the balance (its pay-type row only picks WeChat); the test
      * picks it as the pay way the code knows (2), as a balance pay choice would.

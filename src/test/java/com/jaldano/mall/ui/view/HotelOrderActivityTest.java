@@ -36,6 +36,11 @@ public class HotelOrderActivityTest {
         TestHost.server();
     }
 
+    @org.junit.After
+    public void signOut() {
+        com.jaldano.library.entity.UserManager.getInstance().logOut();
+    }
+
     private User user;
 
     private String book(int room, int days, int payType) throws Exception {

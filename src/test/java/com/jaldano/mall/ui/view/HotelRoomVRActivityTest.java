@@ -42,6 +42,11 @@ public class HotelRoomVRActivityTest {
         TestHost.server();
     }
 
+    @org.junit.After
+    public void signOut() {
+        com.jaldano.library.entity.UserManager.getInstance().logOut();
+    }
+
     /** A room of one (溪畔双床房 of 青城山隐庐民宿, 328 a night, 398 on Saturdays). */
     private static final int ROOM = 402;
 

@@ -36,6 +36,11 @@ public class RoomDetailsActivityTest {
         TestHost.server();
     }
 
+    @org.junit.After
+    public void signOut() {
+        com.jaldano.library.entity.UserManager.getInstance().logOut();
+    }
+
     @Test
     public void aRoomLinkShowsTheRoomAndLeadsOn() throws Exception {
         HotelHost.signIn();

@@ -31,6 +31,11 @@ public class SelectRoomActivityTest {
         TestHost.server();
     }
 
+    @org.junit.After
+    public void signOut() {
+        com.jaldano.library.entity.UserManager.getInstance().logOut();
+    }
+
     @Test
     public void typesAndDatesAreChosenAndOkSaysNotOpen() throws Exception {
         FarmProductMenuActivity menu = HotelHost.menu(HotelHost.hotels(), "青城山隐庐民宿");
