@@ -58,11 +58,15 @@ final class HotelHost {
         Screens.tap(hotels.tvLocation);
         ShadowActivity.IntentForResult asked = shadowOf(hotels).peekNextStartedActivityForResult();
         CityLocationActivity picker = Screens.next(hotels, CityLocationActivity.class);
-        RecyclerView cities = picker.findViewById(com.jaldano.vrgo.R.id.rvCity);
-        TestHost.await("the cities", () -> cities.findViewHolderForAdapterPosition(1) != null);
-        Screens.tap(cities.findViewHolderForAdapterPosition(1).itemView.findViewById(com.jaldano.vrgo.R.id.cp_list_item_name));
+        TestHost.await("the cities", () -> shows(picker, "成都市"));
+        tapText(picker, "成都市");
         shadowOf(hotels).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        TestHost.await("the stores of 成都市", () -> stores(hotels).size() == 2);
+        try {
+            TestHost.await("the stores of 成都市", () -> stores(hotels).size() == 2);
+        } catch (AssertionError e) {
+            throw new AssertionError("city " + hotels.tvLocation.getText() + ", stores " + stores(hotels)
+                    + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
+        }
         return hotels;
     }
 
