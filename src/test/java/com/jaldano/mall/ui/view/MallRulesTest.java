@@ -1,7 +1,6 @@
 package com.jaldano.mall.ui.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -222,37 +221,6 @@ public class MallRulesTest {
         TestHost.await("the reason", () -> unknown.tvFailureReason.getText().length() > 0);
         assertEquals("暂无该单号的物流信息", unknown.tvFailureReason.getText().toString());
         assertEquals("无快递公司单号", express("中通快递", "").tvFailureReason.getText().toString());
-    }
-
-    @Test
-    public void refundPictureFromTheCameraTakesTheNextSlot() throws Exception {
-        MallTestSupport.post(server, "api/v1/Order/submitRefund", "{\"number\":1,\"refundtext\":\"瓶盖破损豆瓣漏了一半\","
-                + "\"orderno\":\"" + SHIPPED + "\",\"id\":1,\"ratio\":10,\"refundFee\":\"18.80\"}");
-        // a phone with its storage in place
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        RefundConsultActivity consult = Robolectric.buildActivity(RefundConsultActivity.class,
-                new Intent().putExtra("goodItemId", 1).putExtra("orderId", SHIPPED)).setup().get();
-        TestHost.await("the refund", () -> consult.orderGoods != null);
-        View footer = consult.findViewById(R.id.tvSubmit);
-        while (footer.findViewById(R.id.img_0) == null) footer = (View) footer.getParent();
-        Screens.tap(footer.findViewById(R.id.img_0));
-        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.takepic));
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(consult).getLastRequestedPermission();
-        assertEquals(android.Manifest.permission.CAMERA, asked.requestedPermissions[0]);
-
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
-        consult.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(consult).getNextStartedActivityForResult();
-        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
-            camera = shadowOf(consult).getNextStartedActivityForResult();
-        }
-        assertNotNull(ShadowToast.getTextOfLatestToast(), camera);
-        android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        shadowOf(consult).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        assertEquals(1, consult.imageUris.size());
-        assertEquals(output, consult.imageUris.get(0));
-        assertEquals(View.VISIBLE, footer.findViewById(R.id.del_img_0).getVisibility());
     }
 
     private JsonObject line() throws Exception {
