@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
-import com.jaldano.library.entity.UserManager;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
-import com.jaldano.vrgo.ui.MainActivity;
 import com.valrivio.library.util2.FileSizeFormatter;
 
 import java.io.File;
@@ -28,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Settings, reached from Mine: the cache size and clearing it, about us, the join-us dialog (the
- * WeChat mini program it launches is not installed here, so nothing opens), and logout, which
- * closes Mine and starts the home screen in a fresh task.
+ * WeChat mini program it launches is not installed here, so nothing opens). Logging out from here:
+ * UserSessionTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -43,7 +40,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void settingsClearCacheShowAboutUsJoinUsAndLogOut() throws Exception {
+    public void settingsClearCacheShowAboutUsAndJoinUs() throws Exception {
         TestLogin.signIn("13800000001");
         MineActivity mine = MineTest.openMine();
         try (RandomAccessFile big = new RandomAccessFile(new File(mine.getCacheDir(), "big.bin"), "rw")) {
@@ -67,14 +64,6 @@ public class SettingsTest {
         Screens.tap(settings.findViewById(R.id.llJoinUs));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_ok));
         assertNull(shadowOf(settings).getNextStartedActivity());
-
-        Screens.tap(settings.findViewById(R.id.llLogout));
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
-        assertTrue(UserManager.getInstance().noLogin());
-        assertTrue(mine.isFinishing());
-        Intent home = shadowOf(settings).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
     }
 
     @Test
