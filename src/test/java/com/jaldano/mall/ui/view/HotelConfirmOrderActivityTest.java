@@ -104,6 +104,17 @@ public class HotelConfirmOrderActivityTest {
     }
 
     @Test
+    public void aHotelRoomWithoutDatesIsSentBack() throws Exception {
+        User user = HotelHost.signIn();
+        VrRoom room = new Gson().fromJson(TestLogin.call("POST", "api/v1/Diamond/roomDetail?goodId=402", "{}", user)
+                .get("content"), VrRoom.class);
+        HotelConfirmOrderActivity screen = Robolectric.buildActivity(HotelConfirmOrderActivity.class,
+                new Intent().putExtra("vrRoom", room)).setup().get();
+        assertEquals("请先选择日期", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aServiceIsOrderedByCountAtTheUnitPrice() throws Exception {
         User user = HotelHost.signIn();
         HotelHost.credit(HotelHost.DEALER, "1000");
