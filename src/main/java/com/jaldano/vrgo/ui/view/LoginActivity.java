@@ -97,7 +97,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
         String text = prefs.getString("mobile", "");
         edtPhone.setText(text);
         // Puts the cursor after the restored number, e.g. at index 11 for an 11-digit number.
-        edtPhone.extendSelection(edtPhone.getText().toString().trim().length());
+        edtPhone.setSelection(edtPhone.getText().toString().trim().length());
         KeyboardResizer.assistActivity(this, false);
 
         // True only when started through startForBackToLastStep.

@@ -91,8 +91,11 @@ public class LoginActivityTest {
 
             assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
             assertEquals(mobile, login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
-            // Next time the number is filled in.
-            assertEquals(mobile, ((EditText) open().findViewById(R.id.edtPhone)).getText().toString());
+            // Next time the number is filled in, the cursor after it.
+            EditText phone = open().findViewById(R.id.edtPhone);
+            assertEquals(mobile, phone.getText().toString());
+            assertEquals(11, phone.getSelectionStart());
+            assertEquals(11, phone.getSelectionEnd());
         }
     }
 
