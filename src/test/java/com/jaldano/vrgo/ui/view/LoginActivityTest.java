@@ -72,6 +72,8 @@ public class LoginActivityTest {
         tap(screen.findViewById(R.id.tvGetCode));
         TestHost.await("the SMS code", () -> TestHost.server().smsCode(mobile) != null
                 && !TestHost.server().smsCode(mobile).equals(before));
+        TextView getCode = screen.findViewById(R.id.tvGetCode);
+        TestHost.await("the countdown", () -> getCode.getText().toString().endsWith("后重新获取"));
         return TestHost.server().smsCode(mobile);
     }
 
