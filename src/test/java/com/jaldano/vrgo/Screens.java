@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -56,7 +57,12 @@ public final class Screens {
      */
     public static void closeAll() {
         for (ActivityController<?> screen : STARTED) {
-            screen.pause().stop().destroy();
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException finishedBefore) {
+                // It closed itself, or belongs to an earlier test: only its event subscription is left.
+                EventBus.getDefault().unregister(screen.get());
+            }
         }
         STARTED.clear();
     }

@@ -20,14 +20,16 @@ public final class TestHost {
     }
 
     /**
-     * Starts the stub server once and points the vrgo.host setting at it. Call it before the
+     * Starts the stub server once and points the vrgo.host setting at it (again on each call). Call it before the
      * application starts (a static initializer or @BeforeClass of the test).
      */
     public static synchronized StubServer server() {
         if (server == null) {
             server = StubServer.start(0);
-            System.setProperty(MainApplication.HOST_PROPERTY, server.baseUrl());
         }
+        // Set on every call: a test class with a server of its own, or another sandbox's TestHost,
+        // may have pointed the setting elsewhere.
+        System.setProperty(MainApplication.HOST_PROPERTY, server.baseUrl());
         return server;
     }
 

@@ -19,6 +19,7 @@ import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.login.AuthLoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,11 @@ public class LinksTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
                 .edit().putBoolean("isFirstUse", false).commit();
+    }
+
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
     }
 
     private MainActivity open(String link) {

@@ -88,5 +88,6 @@ public class StartPagerTest {
         for (int id : new int[]{R.id.vMine, R.id.vMall, R.id.vMap, R.id.vStore}) {
             assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
         }
+        controller.pause().stop().destroy();
     }
 }
