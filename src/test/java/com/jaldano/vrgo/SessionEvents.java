@@ -1,5 +1,9 @@
 package com.jaldano.vrgo;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.valrivio.library.data.ExtrasBundle;
@@ -28,6 +32,14 @@ public final class SessionEvents {
 
     public static SessionEvents start() {
         quietLeftOpenScreens();
+        // Replies to an earlier test's requests still come back on this test's main looper: they
+        // are let in first, so that none of them saves its user after the sign-out.
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         UserManager.getInstance().logOut();
         current = new SessionEvents();
         EventBus.getDefault().register(current);
