@@ -77,6 +77,7 @@ public class FarmMenuTest {
 
         FarmProductMenuActivity services = menu(store(6, 4));
         assertEquals("体验列表", services.tvTitle.getText().toString());
+        items(services.mGridPager, 1);
         tapItem(services.mGridPager, 0, 0);
         Intent room = shadowOf(services).getNextStartedActivity();
         assertEquals(RoomDetailsActivity.class.getName(), room.getComponent().getClassName());
@@ -112,6 +113,7 @@ public class FarmMenuTest {
         assertEquals("检测报告", video.getStringExtra("name"));
 
         QualificationActivity hotel = qualifications(store(4, 3));
+        items(hotel.mGridPager, 1);
         tapItem(hotel.mGridPager, 0, 0);
         VRShowWebActivity page = Screens.next(hotel, VRShowWebActivity.class);
         assertEquals("https://img.vrgo.example/q/4-lic.jpg", page.webView.getUrl());
