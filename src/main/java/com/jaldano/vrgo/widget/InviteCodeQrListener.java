@@ -2,6 +2,8 @@ package com.jaldano.vrgo.widget;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.valrivio.library.bitmap.BitmapCache;
 import com.valrivio.library.bitmap.BitmapRotator;
@@ -9,7 +11,7 @@ import com.valrivio.library.bitmap.BitmapRotator;
 /**
  * Lays the user's avatar over the centre of the invite QR code once it has loaded, the same way
  * the dialog lays the app logo when there is no avatar. A download calls back on a worker thread,
- * so the image is set on the view's thread.
+ * so the image is set on the main thread (a view posted to before it is attached may drop it).
  */
 class InviteCodeQrListener implements BitmapCache.LoadCallback {
     final MyInviteCodeDialog dialog;
@@ -31,7 +33,7 @@ class InviteCodeQrListener implements BitmapCache.LoadCallback {
         int radius = codeWidth / 6;
         Bitmap decoratedAvatar = BitmapRotator.decorate(bitmap, 4, 8, Color.WHITE, radius, radius);
         Bitmap bitmapCode = BitmapRotator.overlayBitmap(qrBitmap, decoratedAvatar);
-        dialog.ivInviteCode.post(() -> dialog.ivInviteCode.setImageBitmap(bitmapCode));
+        new Handler(Looper.getMainLooper()).post(() -> dialog.ivInviteCode.setImageBitmap(bitmapCode));
     }
 
     /**
@@ -39,6 +41,6 @@ class InviteCodeQrListener implements BitmapCache.LoadCallback {
      */
     @Override
     public void onError(Exception exp, BitmapCache cache) {
-        dialog.ivInviteCode.post(() -> dialog.ivInviteCode.setImageBitmap(qrBitmap));
+        new Handler(Looper.getMainLooper()).post(() -> dialog.ivInviteCode.setImageBitmap(qrBitmap));
     }
 }
