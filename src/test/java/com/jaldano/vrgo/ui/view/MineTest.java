@@ -21,6 +21,7 @@ import com.valrivio.library.data.ExtrasBundle;
 import com.jaldano.library.ui.view.MyAddressActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.SessionEvents;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
@@ -120,6 +121,7 @@ public class MineTest {
      */
     @Test
     public void theMaskedMobileAndTheBadgesOfARefresh() throws Exception {
+        SessionEvents.start();
         User user = TestLogin.signIn("13800000001");
         user.setNickName(null);
         UserManager.getInstance().saveUserInfo(user);
