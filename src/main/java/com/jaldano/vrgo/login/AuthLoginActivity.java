@@ -34,6 +34,7 @@ import com.jaldano.vrgo.presenter.LoginPresenter;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.ui.contract.UserView;
 import com.jaldano.vrgo.ui.view.BindMobileActivity;
+import com.jaldano.vrgo.ui.view.LoginActivity;
 
 /**
  * Landscape login screen driven by WeChat login. After the server accepts the user, it either
@@ -95,6 +96,11 @@ public class AuthLoginActivity extends BaseLandscapeActivity<LoginPresenter> imp
                 SocialLoginApi.getInstance().loginWeixin(this, new InviteLoginCallback(this));
                 break;
             case R.id.tvLogin:
+                if (backToLastStep) {
+                    LoginActivity.startForBackToLastStep(this);
+                } else {
+                    LoginActivity.startLogin(this);
+                }
                 break;
         }
 

@@ -17,6 +17,7 @@ import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
+import com.jaldano.vrgo.login.AuthLoginActivity;
 import com.jaldano.vrgo.SessionEvents;
 import com.jaldano.vrgo.ui.MainActivity;
 
@@ -52,14 +53,25 @@ public class LoginActivityTest {
     @After
     public void close() {
         for (ActivityController<?> controller : opened) controller.destroy();
+        Screens.closeAll();
         System.clearProperty("umeng.unionid");
     }
 
-    /** The phone login screen as the host starts it (nothing in the app starts it). */
+    private AuthLoginActivity loginPage;
+
+    /** The phone login screen as a signed-out user reaches it: the Mine tab's login page, then its phone login button. */
     private LoginActivity open() {
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-        opened.add(controller);
-        return controller.get();
+        if (loginPage == null) {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            opened.add(main);
+            tap(main.get().findViewById(R.id.vMine));
+            loginPage = Screens.next(main.get(), AuthLoginActivity.class);
+        }
+        TextView phoneLogin = loginPage.findViewById(R.id.tvLogin);
+        assertTrue(phoneLogin.isShown());
+        assertEquals("手机号登录", phoneLogin.getText().toString());
+        tap(phoneLogin);
+        return Screens.next(loginPage, LoginActivity.class);
     }
 
     private static void type(android.app.Activity screen, int id, String text) {
@@ -78,7 +90,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void phoneLoginWithTheSmsCodeOpensHome() throws Exception {
+    public void phoneLoginFromTheLoginPageWithTheSmsCodeGoesBack() throws Exception {
         for (String mobile : new String[]{"13800000002", "13800000001"}) {
             UserManager.getInstance().logOut();
             LoginActivity login = open();
@@ -91,7 +103,8 @@ public class LoginActivityTest {
             tap(login.findViewById(R.id.tvLogin));
             TestHost.await("the login", () -> SessionEvents.signedIn(mobile));
 
-            assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+            // The Mine tab opened the login page to come back to it: so does the phone login.
+            assertTrue(login.isFinishing());
             assertEquals(mobile, login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
             // Next time the number is filled in, the cursor after it.
             EditText phone = open().findViewById(R.id.edtPhone);
@@ -129,7 +142,7 @@ public class LoginActivityTest {
 
         assertEquals("13900000009", UserManager.getInstance().getUser().getMobile());
         assertEquals("13900000009", login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
     }
 
     @Test
