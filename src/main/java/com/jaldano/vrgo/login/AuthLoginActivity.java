@@ -78,6 +78,8 @@ public class AuthLoginActivity extends BaseLandscapeActivity<LoginPresenter> imp
             inviteCodeView.setVisibility(View.VISIBLE);
         }else {
             inviteCodeView.setVisibility(View.INVISIBLE);
+            // The hidden field carries the stored code, which the WeChat login sends and stores again.
+            inviteCodeView.setText(inviteCodePrefs.getString("inviteCode", null));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.jaldano.vrgo.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,14 +11,19 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.mall.ui.view.GoodDetailsActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.SessionEvents;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.login.AuthLoginActivity;
+import com.jaldano.vrgo.ui.view.BindMobileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +60,7 @@ public class LinksTest {
     @After
     public void closeScreens() {
         Screens.closeAll();
+        System.clearProperty("umeng.unionid");
     }
 
     private MainActivity open(String link) {
@@ -75,11 +82,28 @@ public class LinksTest {
     }
 
     @Test
-    public void inviteLinkKeepsTheCodeForTheLoginScreen() {
+    public void aWechatSignUpAfterAnInviteLinkIsListedUnderTheInviter() throws Exception {
+        SessionEvents.start();
         MainActivity main = open("vrgo://start?inviteCode=DEAL09");
         assertEquals("DEAL09", main.getSharedPreferences("inviteCode", Context.MODE_PRIVATE).getString("inviteCode", null));
         Screens.tap(main.findViewById(R.id.vMine));
         AuthLoginActivity login = Screens.next(main, AuthLoginActivity.class);
         assertEquals(View.INVISIBLE, login.findViewById(R.id.edtInviteCode).getVisibility());
+
+        System.setProperty("umeng.unionid", "wx-union-invited-" + System.nanoTime());
+        Screens.tap(login.findViewById(R.id.tvWechatLogin));
+        TestHost.await("the bind screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        BindMobileActivity bind = Screens.next(login, BindMobileActivity.class);
+        String mobile = "135" + String.valueOf(System.nanoTime()).substring(0, 8);
+        ((EditText) bind.findViewById(R.id.edtPhone)).setText(mobile);
+        Screens.tap(bind.findViewById(R.id.tvGetCode));
+        TestHost.await("the SMS code", () -> TestHost.server().smsCode(mobile) != null);
+        ((EditText) bind.findViewById(R.id.edtCode)).setText(TestHost.server().smsCode(mobile));
+        Screens.tap(bind.findViewById(R.id.tvBind));
+        TestHost.await("the sign-up", () -> SessionEvents.signedIn(mobile));
+
+        JsonObject invites = TestLogin.call("GET", "api/v1/Member/getMyInvite?page=1&limit=50", null,
+                TestLogin.signIn("13900000009"));
+        assertTrue(invites.toString(), invites.toString().contains(mobile.substring(0, 3) + "****" + mobile.substring(7)));
     }
 }
