@@ -34,6 +34,7 @@ import com.jaldano.vrgo.presenter.LoginPresenter;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.ui.contract.UserView;
 import com.jaldano.vrgo.ui.view.BindMobileActivity;
+import com.jaldano.vrgo.ui.view.LoginActivity;
 
 /**
  * Landscape login screen driven by WeChat login. After the server accepts the user, it either
@@ -77,6 +78,8 @@ public class AuthLoginActivity extends BaseLandscapeActivity<LoginPresenter> imp
             inviteCodeView.setVisibility(View.VISIBLE);
         }else {
             inviteCodeView.setVisibility(View.INVISIBLE);
+            // The hidden field carries the stored code, which the WeChat login sends and stores again.
+            inviteCodeView.setText(inviteCodePrefs.getString("inviteCode", null));
         }
     }
 
@@ -95,6 +98,11 @@ public class AuthLoginActivity extends BaseLandscapeActivity<LoginPresenter> imp
                 SocialLoginApi.getInstance().loginWeixin(this, new InviteLoginCallback(this));
                 break;
             case R.id.tvLogin:
+                if (backToLastStep) {
+                    LoginActivity.startForBackToLastStep(this);
+                } else {
+                    LoginActivity.startLogin(this);
+                }
                 break;
         }
 
