@@ -17,10 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.jaldano.vrgo.ui.StartPager;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,18 +30,25 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start command: does the host's part under Robolectric. It starts the stub server,
- * launches StartPager as the launcher would, accepts the consent dialog, goes on to the home
- * screen, prints what the screen shows and writes it to target/start.png.
+ * The README's start command: does the host's part under Robolectric. It starts the stub server and
+ * points the host setting at it before the application starts, launches StartPager as the launcher
+ * would on a landscape 800×480 dp screen, accepts the consent dialog, goes on to the home screen,
+ * prints what the screen shows and writes it to target/start.png.
  * Run: mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h480dp-land")
 public class StartExample {
+
+    /** The application reads the host setting when it starts, before the test method runs. */
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
+    }
 
     @Test
     public void start() throws Exception {
-        TestHost.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
