@@ -2,7 +2,7 @@
  * Account side of the backend stand-in (server.StubServer): SMS codes, login/register/bind and the
  * third-party logins, user info, location, membership orders and their payment, wallet (commission,
  * withdraw, history, income), invites, protocols and treaty signing, messages, the app version and
- * its apk, cities and communities, addresses, and the card-BIN look-up
+ * its apk, cities and communities, and addresses
  * (com.jaldano.vrgo.restservice.*, com.jaldano.library.restservice.*).
  */
 package server;
@@ -18,7 +18,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,17 +78,15 @@ final class Accounts {
         r.put("POST api/v1/Member/delAddress", this::delAddress);
         r.put("GET api/v1/Member/defaultAddress", this::defaultAddress);
         r.put("GET vrgo/area/findAllCity", this::cities);
-        // CommonApiRestService (card BIN service)
-        r.put("GET validateAndCacheCardInfo.json", this::cardInfo);
     }
 
     // ---------------------------------------------------------------- SMS and sign-in
 
     private Object sendSms(Call c) {
-        String mobile = c.str("mobile", "phone");
+        String mobile = c.str("mobile");
         if (!isMobile(mobile)) throw refuse("手机号格式不正确");
         String code = String.format("%06d", Store.RANDOM.nextInt(1_000_000));
-        String type = c.str("type", "codeType", "smsType");
+        String type = c.str("type");
         db.sms.put(mobile, new Store.Sms(code, type, System.currentTimeMillis() + db.smsTtlMillis));
         db.lastSms.put(mobile, code);
         System.out.println("[stub-server] SMS code for " + mobile + (type != null ? " (type " + type + ")" : "") + ": " + code);
@@ -110,7 +107,7 @@ final class Accounts {
     private Object login(Call c) {
         String mobile = c.str("mobile");
         if (!isMobile(mobile)) throw refuse("手机号格式不正确");
-        checkCode(mobile, c.str("validCode", "code"));
+        checkCode(mobile, c.str("validCode"));
         Store.User u = db.userByMobile(mobile);
         if (u == null) throw refuse("该手机号未注册，请先注册");
         return new Reply(userJson(u, db.issueToken(u)), "登录成功");
@@ -119,8 +116,8 @@ final class Accounts {
     private Object registerUser(Call c) {
         String mobile = c.str("mobile");
         if (!isMobile(mobile)) throw refuse("手机号格式不正确");
-        Store.User parent = inviter(c.str("InviteCode", "invitecode", "inviteCode"));
-        checkCode(mobile, c.str("validCode", "code"));
+        Store.User parent = inviter(c.str("InviteCode"));
+        checkCode(mobile, c.str("validCode"));
         if (db.userByMobile(mobile) != null) throw refuse("该手机号已注册，请直接登录");
         Store.User u = db.newUser(mobile, null, null, parent);
         return new Reply(userJson(u, db.issueToken(u), true), "注册成功");
@@ -160,8 +157,8 @@ final class Accounts {
         Store.User other = db.userByUnion(unionId, openId);
         Store.User u = db.userByMobile(mobile);
         if (other != null && other != u) throw refuse("该微信已绑定其他手机号");
-        Store.User parent = u == null ? inviter(c.str("InviteCode", "invitecode", "inviteCode")) : null;
-        checkCode(mobile, c.str("validCode", "code"));
+        Store.User parent = u == null ? inviter(c.str("InviteCode")) : null;
+        checkCode(mobile, c.str("validCode"));
         boolean created = u == null;
         if (created) u = db.newUser(mobile, c.str("nickName"), c.str("avatar"), parent);
         if (unionId != null && !unionId.isEmpty()) u.unionId = unionId;
@@ -206,18 +203,10 @@ final class Accounts {
 
     private Object editUserInfo(Call c) {
         Store.User u = c.me();
-        String name = c.str("nickName", "name");
+        String name = c.str("nickName");
         if (name != null) u.name = name;
-        String avatar = c.str("avatar", "userAvatar");
+        String avatar = c.str("avatar");
         if (avatar != null) u.avatar = avatar;
-        String realName = c.str("realName");
-        if (realName != null) u.realName = realName;
-        String idCard = c.str("idCard");
-        if (idCard != null) u.idCard = idCard;
-        String bankNo = c.str("bankNo");
-        if (bankNo != null) u.bankNo = bankNo;
-        String address = c.str("address");
-        if (address != null) u.address = address;
         return new Reply(null, "修改成功");
     }
 
@@ -264,12 +253,9 @@ final class Accounts {
         m.put("name", u.name);
         m.put("avatar", u.avatar);
         m.put("mobile", u.mobile);
-        m.put("address", u.address);
         m.put("level", u.level);
-        m.put("idCard", u.idCard);
         m.put("dealer", u.dealer);
         m.put("levelPrice", (int) levelPrice(u.level));
-        m.put("bankNo", u.bankNo);
         m.put("deposit", u.deposit);
         m.put("deposit_lock", u.deposit_lock);
         m.put("token", token);
@@ -326,7 +312,7 @@ final class Accounts {
 
     private Store.MemberOrder unpaidMemberOrder(Call c) {
         Store.User u = c.me();
-        Store.MemberOrder o = db.memberOrders.get(c.str("orderNo", "order_no"));
+        Store.MemberOrder o = db.memberOrders.get(c.str("orderNo"));
         if (o == null || o.mid != u.id) throw refuse("订单不存在");
         if (o.status != 0) throw refuse("订单已支付");
         return o;
@@ -360,7 +346,7 @@ final class Accounts {
     private Object applyWithDraw(Call c) {
         Store.User u = c.me();
         if (!signed(u, 3)) throw refuse("请先签署佣金提现协议");
-        BigDecimal amount = BigDecimal.valueOf(c.decimal(c.str("amount") != null ? "amount" : "money", 0)).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal amount = BigDecimal.valueOf(c.decimal("amount", 0)).setScale(2, RoundingMode.HALF_UP);
         if (amount.signum() <= 0) throw refuse("请输入提现金额");
         BigDecimal balance = new BigDecimal(u.deposit);
         if (amount.compareTo(balance) > 0) throw refuse("余额不足");
@@ -608,7 +594,7 @@ final class Accounts {
         if (values[2] != null) a.district = values[2];
         if (values[3] != null) a.street = values[3];
         if (values[4] != null) a.community = values[4];
-        String detail = c.str("address", "detail", "detailAddress");
+        String detail = c.str("address");
         if (detail != null) a.address = detail;
         a.lat = c.decimal("lat", a.lat);
         a.lng = c.decimal("lng", a.lng);
@@ -645,50 +631,5 @@ final class Accounts {
         Store.User u = c.me();
         Store.Address a = defaultOf(u);
         return a == null ? null : addressJson(a, 0);
-    }
-
-    // ---------------------------------------------------------------- card BIN
-
-    /** Bank card check: Luhn digit and issuer by BIN, in the card-BIN service's answer shape. */
-    private Object cardInfo(Call c) {
-        String no = c.str("cardNo");
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("key", no);
-        m.put("messages", new ArrayList<>());
-        if (no == null || !no.matches("\\d{12,19}") || !luhn(no)) {
-            m.put("validated", false);
-            m.put("stat", "ok");
-            Map<String, String> err = new LinkedHashMap<>();
-            err.put("errorCodes", "CARD_BIN_NOT_MATCH");
-            err.put("name", "cardNo");
-            m.put("messages", Collections.singletonList(err));
-            return Raw.json(m);
-        }
-        Store.CardBin best = null;
-        for (Store.CardBin b : db.cardBins) {
-            if (no.startsWith(b.bin) && (best == null || b.bin.length() > best.bin.length())) best = b;
-        }
-        m.put("validated", best != null);
-        m.put("stat", "ok");
-        if (best != null) {
-            m.put("bank", best.bank);
-            m.put("cardType", best.cardType);
-        }
-        return Raw.json(m);
-    }
-
-    static boolean luhn(String digits) {
-        int sum = 0;
-        boolean twice = false;
-        for (int i = digits.length() - 1; i >= 0; i--) {
-            int d = digits.charAt(i) - '0';
-            if (twice) {
-                d *= 2;
-                if (d > 9) d -= 9;
-            }
-            sum += d;
-            twice = !twice;
-        }
-        return sum % 10 == 0;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Mall side of the backend stand-in (server.StubServer), serving
  * com.jaldano.mall.restservice.MallRestService: goods and their search, farms/stores near a point
- * and in a geohash cell, favourites, videos, qualifications, cookers, hotels, rooms and their dated
- * prices, cart, checkout with postage, goods orders, refunds, hotel bookings and service orders,
+ * and in a geohash cell, favourites, videos, qualifications, cookers, daily ratings, hotels, rooms
+ * and their dated prices, cart, checkout with postage, goods orders, refunds, hotel bookings and service orders,
  * their payment (balance for real; WeChat/Alipay parameters only), and the express look-up
  * (JuHe's exp/index shape) that the logistics screen asks for.
  */
@@ -19,12 +19,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import static server.StubServer.page;
 import static server.StubServer.refuse;
@@ -76,6 +78,7 @@ final class Mall {
         r.put("POST api/v1/Diamond/getFarmimgs", this::farmImages);
         r.put("POST api/v1/Diamond/setFav", this::setFav);
         r.put("POST api/v1/Diamond/getCooker", this::cookers);
+        r.put("GET api/v1/Diamond/getComments", this::comments);
         r.put("POST api/v1/Order/addToCart", this::addToCart);
         r.put("GET api/v1/Order/getMyCart", this::myCart);
         r.put("POST api/v1/Order/updateNumber", this::updateNumber);
@@ -279,7 +282,7 @@ final class Mall {
         m.put("hotelname", f != null ? f.name : "");
         m.put("roomname", r != null ? r.disname : "");
         m.put("thumb", r != null ? r.thumb : null);
-        m.put("date", o.firm == 3 ? String.join(",", o.dates) : o.created_at.substring(0, 10));
+        m.put("date", o.firm == 3 ? o.dates.get(0) : o.created_at.substring(0, 10));
         m.put("outday", o.outday);
         m.put("customcode", o.customcode);
         if (f != null) m.put("vrBase", farmJson(f, null, 0, 0));
@@ -337,6 +340,20 @@ final class Mall {
         List<Store.Cooker> list = new ArrayList<>();
         for (Store.Cooker k : db.cookers) if (k.goodid == goodId) list.add(k);
         return list;
+    }
+
+    /** The good's ratings (0 to 10) summed per day, oldest first, in the shape of the app's Comment. */
+    private Object comments(Call c) {
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (Map.Entry<String, List<Integer>> day : new TreeMap<>(good(c.required("goodId")).ratings).entrySet()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("cdate", day.getKey());
+            m.put("num", day.getValue().size());
+            m.put("maxval", Collections.max(day.getValue()));
+            m.put("figure", day.getValue().stream().mapToInt(Integer::intValue).sum());
+            days.add(m);
+        }
+        return days;
     }
 
     // ---------------------------------------------------------------- farms and stores
@@ -545,7 +562,7 @@ final class Mall {
     private static void checkQuantity(Store.Good g, int number) {
         if (number < 1) throw refuse("数量不能小于1");
         if (number < g.minimum()) throw refuse(g.disname + "起订" + g.minimum() + g.unit);
-        if (g.limit() > 0 && number > g.limit()) throw refuse(g.disname + "限购" + g.limit() + g.unit);
+        if (number > g.limit()) throw refuse(g.disname + "限购" + g.limit() + g.unit);
         if (number > g.available()) throw refuse(g.disname + "库存不足，剩余" + g.available() + g.unit);
     }
 
@@ -624,7 +641,7 @@ final class Mall {
 
     private Object deleteItem(Call c) {
         Store.User u = c.me();
-        String ids = c.str("id", "ids", "cartIds");
+        String ids = c.str("id");
         if (ids == null) throw refuse("缺少参数id");
         for (String id : ids.split(",")) {
             Store.CartLine l = line(u, (int) Double.parseDouble(id.trim()));
@@ -732,7 +749,7 @@ final class Mall {
 
     private Object orderList(Call c) {
         Store.User u = c.me();
-        int type = c.integer(c.str("type") != null ? "type" : c.str("status") != null ? "status" : "orderType", ALL);
+        int type = c.integer("type", ALL);
         List<Map<String, Object>> list = new ArrayList<>();
         List<Store.Order> all = new ArrayList<>(db.orders.values());
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -743,12 +760,12 @@ final class Mall {
     }
 
     private Object orderDetail(Call c) {
-        return orderJson(myOrder(c.me(), c.str("order_no", "orderNo")));
+        return orderJson(myOrder(c.me(), c.str("order_no")));
     }
 
     private Object cancelOrder(Call c) {
         Store.User u = c.me();
-        String no = c.str("order_no", "orderNo");
+        String no = c.str("order_no");
         if (c.integer("firm", 1) == 3 || db.hotelOrders.containsKey(no)) {
             Store.HotelOrder h = myHotelOrder(u, no);
             if (h.status != UNPAID) throw refuse("当前订单状态不可取消");
@@ -768,7 +785,7 @@ final class Mall {
 
     private Object confirmOrder(Call c) {
         Store.User u = c.me();
-        String no = c.str("order_no", "orderNo");
+        String no = c.str("order_no");
         if (c.integer("firm", 1) == 3 || db.hotelOrders.containsKey(no)) {
             Store.HotelOrder h = myHotelOrder(u, no);
             if (h.status != TO_USE) throw refuse("当前订单状态不可确认");
@@ -784,7 +801,7 @@ final class Mall {
 
     private Object goodPay(Call c) {
         Store.User u = c.me();
-        Store.Order o = myOrder(u, c.str("orderNo", "order_no"));
+        Store.Order o = myOrder(u, c.str("orderNo"));
         if (o.status != UNPAID) throw refuse("订单已支付或已取消");
         return payGoodsOrder(u, o, c.integer("payType", PAY_WECHAT));
     }
@@ -918,14 +935,14 @@ final class Mall {
 
     private Object hotelPay(Call c) {
         Store.User u = c.me();
-        Store.HotelOrder o = myHotelOrder(u, c.str("orderNo", "order_no"));
+        Store.HotelOrder o = myHotelOrder(u, c.str("orderNo"));
         if (o.status != UNPAID) throw refuse("订单已支付或已取消");
         return payHotelOrder(u, o, c.integer("payType", PAY_WECHAT));
     }
 
     private Object hotelOrderList(Call c) {
         Store.User u = c.me();
-        int type = c.integer(c.str("type") != null ? "type" : c.str("status") != null ? "status" : "orderType", ALL);
+        int type = c.integer("type", ALL);
         List<Map<String, Object>> list = new ArrayList<>();
         List<Store.HotelOrder> all = new ArrayList<>(db.hotelOrders.values());
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -936,7 +953,7 @@ final class Mall {
     }
 
     private Object hotelOrderDetail(Call c) {
-        return hotelOrderJson(myHotelOrder(c.me(), c.str("order_no", "orderNo")));
+        return hotelOrderJson(myHotelOrder(c.me(), c.str("order_no")));
     }
 
     // ---------------------------------------------------------------- refunds
@@ -958,7 +975,7 @@ final class Mall {
 
     private Object submitRefund(Call c) {
         Store.User u = c.me();
-        Store.Order o = myOrder(u, c.str("orderno", "orderId", "order_no"));
+        Store.Order o = myOrder(u, c.str("orderno"));
         if (o.status != PAID && o.status != SHIPPED && o.status != RECEIVED) throw refuse("当前订单状态不可申请退款");
         Store.OrderItem it = item(o, c.required("id"));
         if (it.refund_status == 100 || it.refund_status == 101) throw refuse("退款申请处理中");
@@ -982,7 +999,7 @@ final class Mall {
 
     private Object refundContent(Call c) {
         Store.User u = c.me();
-        Store.Order o = myOrder(u, c.str("orderId", "orderno", "order_no"));
+        Store.Order o = myOrder(u, c.str("orderId"));
         Store.OrderItem it = item(o, c.required("goodItemId"));
         if (it.refund_status == 0) throw refuse("请先申请退款");
         String text = c.str("refundtext");
@@ -996,13 +1013,13 @@ final class Mall {
 
     private Object refundDetail(Call c) {
         Store.User u = c.me();
-        Store.Order o = myOrder(u, c.str("orderId", "orderno", "order_no"));
+        Store.Order o = myOrder(u, c.str("orderId"));
         return item(o, c.required("goodItemId"));
     }
 
     private Object stopRefund(Call c) {
         Store.User u = c.me();
-        Store.Order o = myOrder(u, c.str("orderId", "orderno", "order_no"));
+        Store.Order o = myOrder(u, c.str("orderId"));
         Store.OrderItem it = item(o, c.required("goodItemId"));
         if (it.refund_status != 100) throw refuse("当前退款状态不可撤销");
         it.refund_status = 0;
@@ -1015,7 +1032,7 @@ final class Mall {
     /** The refund's amount; msg is its state as the payment side reports it (PROCESSING, SUCCESS, CLOSED). */
     private Object refundAmount(Call c) {
         Store.User u = c.me();
-        Store.Order o = myOrder(u, c.str("orderId", "orderno", "order_no"));
+        Store.Order o = myOrder(u, c.str("orderId"));
         Store.OrderItem it = null;
         String wxid = c.str("refund_wxid");
         for (Store.OrderItem x : o.items) {
@@ -1030,8 +1047,8 @@ final class Mall {
 
     /** Tracking by company (code or name) and number, in JuHe's answer shape. */
     private Object express(Call c) {
-        String com = c.str("com", "company");
-        String no = c.str("no", "number");
+        String com = c.str("com");
+        String no = c.str("no");
         Map<String, Object> m = new LinkedHashMap<>();
         if (no == null || no.isEmpty()) {
             m.put("resultcode", "201");

@@ -10,8 +10,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URISyntaxException;
@@ -48,9 +46,6 @@ final class Store {
         String invite_code;
         int parentId;
         String realName;
-        String idCard;
-        String bankNo;
-        String address;
         String unionId;
         String openId;
         String created_at;
@@ -201,6 +196,8 @@ final class Store {
         int number;
         List<String> imgs = new ArrayList<>();
         List<Attribute> attributes = new ArrayList<>();
+        /** The ratings given (0 to 10) by day (yyyy-MM-dd). */
+        Map<String, List<Integer>> ratings = new HashMap<>();
 
         /** yuding 0 sells from the x (spot) set, any other value from the d (pre-order) set. */
         double price() {
@@ -416,12 +413,6 @@ final class Store {
         List<Map<String, String>> list = new ArrayList<>();
     }
 
-    static final class CardBin {
-        String bin;
-        String bank;
-        String cardType;
-    }
-
     static final class Seed {
         int tokenTtlMinutes = 7 * 24 * 60;
         int smsTtlMinutes = 5;
@@ -446,7 +437,6 @@ final class Store {
         List<Address> addresses = new ArrayList<>();
         List<SeedOrder> orders = new ArrayList<>();
         List<Express> express = new ArrayList<>();
-        List<CardBin> cardBins = new ArrayList<>();
         Map<String, String> oss = new HashMap<>();
     }
 
@@ -500,7 +490,6 @@ final class Store {
     final Map<String, MemberOrder> memberOrders = new LinkedHashMap<>();
     final Set<String> favourites = new HashSet<>();
     List<Express> express;
-    List<CardBin> cardBins;
     String bucket;
 
     int nextUserId;
@@ -510,10 +499,12 @@ final class Store {
     int nextWithdrawId;
     int orderSeq = 1;
 
-    static Store load() {
+    /** The seed, its media links ("media/...") made against the server's base address. */
+    static Store load(String base) {
         Seed seed;
-        try (Reader reader = new InputStreamReader(openSeed(), StandardCharsets.UTF_8)) {
-            seed = StubServer.GSON.fromJson(reader, new TypeToken<Seed>() { }.getType());
+        try (InputStream in = openSeed()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("\"" + Media.PREFIX, "\"" + base + Media.PREFIX);
+            seed = StubServer.GSON.fromJson(json, new TypeToken<Seed>() { }.getType());
         } catch (IOException e) {
             throw new IllegalStateException("cannot read the stub server seed", e);
         }
@@ -579,7 +570,6 @@ final class Store {
             s.orders.put(o.order_no, o);
         }
         s.express = seed.express;
-        s.cardBins = seed.cardBins;
         s.bucket = seed.oss.getOrDefault("bucket", "vrgo");
         return s;
     }

@@ -2,9 +2,10 @@
  * Stand-in for the app's REST backend (the "host" of every @Host(key = "host") restservice
  * interface: com.jaldano.vrgo.restservice.*, com.jaldano.library.restservice.*,
  * com.jaldano.mall.restservice.MallRestService), for the Aliyun OSS bucket the upload code writes
- * to, and for the express look-up and card-BIN services the app calls. A small JDK HttpServer that
- * keeps its data in memory, seeded from stubs/server/seed.json, and answers in the ResponseData
- * shape {"err": code, "msg": text, "content": data} (err 0 = success, 1 = refused, 2 = token invalid).
+ * to, for the express look-up the app calls, and for the seed's pictures and videos (Media). A
+ * small JDK HttpServer that keeps its data in memory, seeded from stubs/server/seed.json, and
+ * answers in the ResponseData shape {"err": code, "msg": text, "content": data} (err 0 = success,
+ * 1 = refused, 2 = token invalid).
  *
  * Start: java -cp target/classes:<gson jar> server.StubServer [port]   (see README.md)
  */
@@ -52,11 +53,11 @@ public final class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
 
     private StubServer(int port) throws IOException {
-        store = Store.load();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        store = Store.load(baseUrl());
         oss = new Oss(store.bucket);
         new Accounts(this).register(routes);
         new Mall(this).register(routes);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newCachedThreadPool();
         http.setExecutor(executor);
         http.createContext("/", this::handle);
@@ -166,6 +167,8 @@ public final class StubServer {
                 synchronized (store) {
                     result = route.handle(call);
                 }
+            } else if ("GET".equals(method) && path.startsWith(Media.PREFIX)) {
+                result = Media.serve(path);
             } else if (oss.claims(method, path, query, exchange.getRequestHeaders())) {
                 result = oss.handle(method, path, query, exchange.getRequestHeaders(), body);
             } else {
@@ -259,15 +262,6 @@ public final class StubServer {
             JsonElement e = body().get(key);
             if (e == null || e.isJsonNull()) return null;
             return e.isJsonPrimitive() ? e.getAsString() : e.toString();
-        }
-
-        /** The first of the keys that is present. */
-        String str(String... keys) {
-            for (String key : keys) {
-                String v = str(key);
-                if (v != null && !v.isEmpty()) return v;
-            }
-            return null;
         }
 
         int integer(String key, int fallback) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jaldano.library.base.ApiUrls;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -94,7 +96,10 @@ public class FarmMenuTest {
         tapItem(qualities.mGridPager, 0, 0);
         Intent photo = shadowOf(qualities).getNextStartedActivity();
         assertEquals(SinglePhotoViewActivity.class.getName(), photo.getComponent().getClassName());
-        assertEquals("https://img.vrgo.example/q/2-geo.jpg", photo.getStringExtra("url"));
+        assertEquals(TestHost.server().baseUrl() + "media/q/2-geo.png", photo.getStringExtra("url"));
+        SinglePhotoViewActivity viewer = Robolectric.buildActivity(SinglePhotoViewActivity.class, photo).setup().get();
+        ImageView shown = viewer.findViewById(R.id.expanded_image);
+        TestHost.await("the photo", () -> shown.getDrawable() != null);
     }
 
     @Test
@@ -116,7 +121,7 @@ public class FarmMenuTest {
         items(hotel.mGridPager, 1);
         tapItem(hotel.mGridPager, 0, 0);
         VRShowWebActivity page = Screens.next(hotel, VRShowWebActivity.class);
-        assertEquals("https://img.vrgo.example/q/4-lic.jpg", page.webView.getUrl());
+        assertEquals(TestHost.server().baseUrl() + "media/q/4-lic.png", page.webView.getUrl());
     }
 
     @Test

@@ -36,7 +36,7 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmVrTest {
-    private static final String VR_URL = "https://vr.vrgo.example/farm/2/";
+    private static final String VR_URL = "https://vr.farmtour.example/farm/2/";
 
     @BeforeClass
     public static void host() {
@@ -76,7 +76,7 @@ public class FarmVrTest {
         TestHost.await("video", () -> shadowOf(vr).peekNextStartedActivity() != null);
         Intent video = shadowOf(vr).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals("https://video.vrgo.example/farm/2.mp4", ((FarmVideo) video.getSerializableExtra("farmVideo")).geturl());
+        assertEquals(TestHost.server().baseUrl() + "media/farm/2.mp4", ((FarmVideo) video.getSerializableExtra("farmVideo")).geturl());
     }
 
     @Test
@@ -141,6 +141,7 @@ public class FarmVrTest {
     private static void vrPageShown(FarmLocationVRActivity vr) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(VR_URL, vr.webView.getUrl());
+        assertEquals("龙泉驿桃源果园", vr.tvFarmName.getText().toString());
     }
 
     /** The map from the app's start, its farm layer, the peach orchard (depot 2) picked. */

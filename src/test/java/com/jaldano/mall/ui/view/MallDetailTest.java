@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.jaldano.library.ui.view.VideoPlayerActivity;
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.StubServer;
 
@@ -70,7 +73,12 @@ public class MallDetailTest {
         TestHost.await("the video player", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent video = shadowOf(detail).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
-        assertNotNull(video.getSerializableExtra("farmVideo"));
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, video).setup().get();
+        // the server's MP4 opened (its loading closes), then played through its three seconds without an error
+        Dialog loading = ShadowDialog.getLatestDialog();
+        TestHost.await("the video prepared", () -> !loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(player.isFinishing());
 
         Screens.tap(detail.findViewById(R.id.ivQuality));
         Intent quality = shadowOf(detail).getNextStartedActivity();
