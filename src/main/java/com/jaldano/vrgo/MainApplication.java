@@ -35,6 +35,7 @@ public class MainApplication extends BaseApplication implements android.app.Appl
         RestApi.setHostAddressMap2(hostMap);
         ApiUrls.inviteUrl = host + "invite?inviteCode=";
         ApiUrls.vrUrl = host + "vr/";
+        ApiUrls.uploadUrl = host + "vrgo-oss/";
         PreferenceUtil.getInstance(this);
         ToastUtils.init(this);
         registerActivityLifecycleCallbacks(this);

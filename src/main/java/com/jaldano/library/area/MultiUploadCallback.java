@@ -5,6 +5,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
+import com.jaldano.library.base.ApiUrls;
 import com.valrivio.library.util2.Logger;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ final class MultiUploadCallback implements OSSCompletedCallback<ResumableUploadR
 
         @Override
         public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
-            String imgUrl = "https://uploads.example/" + result.getObjectKey();
+            String imgUrl = ApiUrls.uploadUrl + result.getObjectKey();
             Logger.log((Object) ("OSS上传成功：" + imgUrl));
             boolean complete;
             // The uploads finish on their own threads; the shared list is filled under its lock.

@@ -5,6 +5,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
+import com.jaldano.library.base.ApiUrls;
 import com.valrivio.library.util2.Logger;
 
 /**
@@ -21,7 +22,7 @@ final class SingleUploadCallback implements OSSCompletedCallback<ResumableUpload
     @Override
     public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
         // The public URL is the fixed base followed by the object key the file was stored under.
-        String imgUrl = "https://uploads.example/" + result.getObjectKey();
+        String imgUrl = ApiUrls.uploadUrl + result.getObjectKey();
         Logger.log((Object) ("OSS上传成功：" + imgUrl));
         if (listener != null) {
             listener.onSuccess(imgUrl);

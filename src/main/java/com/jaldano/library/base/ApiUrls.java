@@ -12,4 +12,8 @@ public class ApiUrls {
      * VR page; the VR id is appended.
      */
     public static String vrUrl;
+    /**
+     * Uploaded files (the OSS bucket on the host); the object key is appended.
+     */
+    public static String uploadUrl;
 }

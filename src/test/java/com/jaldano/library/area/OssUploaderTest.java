@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.jaldano.library.StubBackend;
+import com.jaldano.library.base.ApiUrls;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -92,7 +93,7 @@ public class OssUploaderTest {
      * The object under the key the URL ends with, read back from the bucket.
      */
     private static byte[] stored(String url) throws Exception {
-        String key = url.substring(url.indexOf('/', "https://".length()) + 1);
+        String key = url.substring(ApiUrls.uploadUrl.length());
         try (InputStream in = new URL(backend.server.baseUrl() + "vrgo-oss/" + key).openStream()) {
             return in.readAllBytes();
         }

@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.jaldano.library.base.ApiUrls;
+import com.jaldano.library.ui.view.SinglePhotoViewActivity;
 import com.jaldano.mall.adapter.OrderAdapter;
 import com.jaldano.mall.entity.GoodOrder;
 import com.jaldano.vrgo.R;
@@ -47,6 +50,8 @@ public class MallOrdersTest {
     @Before
     public void setUp() {
         server = MallTestSupport.startServer();
+        // the app made this base from the host setting at its start, before this test's own server
+        ApiUrls.uploadUrl = server.baseUrl() + "vrgo-oss/";
     }
 
     @After
@@ -164,6 +169,12 @@ public class MallOrdersTest {
         Screens.tap(consult.findViewById(R.id.tvSubmit));
         TestHost.await("the note", () -> consult.orderGoods.getRefundList().size() == 2);
         assertEquals(1, consult.orderGoods.getRefundList().get(1).getImgs().size());
+        // the uploaded picture opens from the conversation (row 0 is the list's header)
+        Screens.tap(consult.llListView.getAdapter().getView(2, null, consult.llListView).findViewById(R.id.img_0));
+        SinglePhotoViewActivity photo = Screens.next(consult, SinglePhotoViewActivity.class);
+        ImageView shown = photo.findViewById(R.id.expanded_image);
+        TestHost.await("the uploaded picture", () -> shown.getDrawable() != null);
+        assertEquals(8, shown.getDrawable().getIntrinsicWidth());
 
         Screens.tap(consult.findViewById(R.id.tvCancel));
         tapDialogButton(com.jaldano.library.R.id.tv_dialog_ok);
