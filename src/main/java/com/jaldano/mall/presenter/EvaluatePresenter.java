@@ -1,7 +1,9 @@
 package com.jaldano.mall.presenter;
 
 import com.jaldano.library.base.BasePresenter;
+import com.jaldano.library.http.RestApi;
 import com.jaldano.mall.mvp.view.CommentView;
+import com.jaldano.mall.restservice.MallRestService;
 
 public class EvaluatePresenter extends BasePresenter<CommentView> {
 
@@ -10,11 +12,12 @@ public class EvaluatePresenter extends BasePresenter<CommentView> {
     }
 
     /**
-     * 获取商品历史评分. The backend offers no review endpoint, so the view is told, like any reply on
-     * the main thread after this call returns, that the good has no reviews: a successful reply
-     * without data.
+     * 获取商品历史评分: the good's ratings summed per day, oldest first.
      */
     public void loadComments(int goodId, int type) {
-        getMainHandler().post(new NoCommentsTask(this));
+        addSubscription(
+                RestApi.getService(MallRestService.class).getComments(goodId, type),
+                new CommentListCallback(this)
+        );
     }
 }

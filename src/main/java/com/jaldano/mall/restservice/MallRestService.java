@@ -4,6 +4,7 @@ import com.jaldano.library.base.Host;
 import com.jaldano.library.entity.FarmVideo;
 import com.jaldano.library.entity.Paging;
 import com.jaldano.library.entity.ResponseData;
+import com.jaldano.mall.entity.Comment;
 import com.jaldano.mall.entity.Cooker;
 import com.jaldano.mall.entity.FarmLocationData;
 import com.jaldano.mall.entity.GoodCart;
@@ -127,6 +128,10 @@ public interface MallRestService {
     //获取点餐详情
     @POST("api/v1/Diamond/getCooker")
     Observable<ResponseData<List<Cooker>>> getCooker(@Query("goodId") int goodId);
+
+    //商品历史评分: each day's count, top score and sum of the good's ratings
+    @GET("api/v1/Diamond/getComments")
+    Observable<ResponseData<List<Comment>>> getComments(@Query("goodId") int goodId, @Query("type") int type);
     /**
      * 订单数量
      */
