@@ -21,7 +21,8 @@ public final class TestHost {
 
     /**
      * Starts the stub server once and points the vrgo.host setting at it (again on each call). Call it before the
-     * application starts (a static initializer or @BeforeClass of the test).
+     * application starts: in @BeforeClass of the test (a static initializer runs only after the first test's
+     * application has started).
      */
     public static synchronized StubServer server() {
         if (server == null) {

@@ -3,10 +3,9 @@ package com.jaldano.library.area;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.jaldano.library.StubBackend;
+import com.jaldano.vrgo.TestHost;
 
-import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,16 +25,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OssUploaderTest {
-    private static final StubBackend backend = new StubBackend();
-
-    @Before
-    public void setUp() {
-        backend.use();
-    }
-
-    @AfterClass
-    public static void tearDown() {
-        backend.stop();
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
     }
 
     @Test
@@ -53,7 +45,7 @@ public class OssUploaderTest {
                 urls.add("failed: " + message);
             }
         });
-        StubBackend.await("upload", () -> !urls.isEmpty());
+        TestHost.await("upload", () -> !urls.isEmpty());
         assertArrayEquals("one picture".getBytes(StandardCharsets.UTF_8), stored(urls.get(0)));
     }
 
@@ -74,7 +66,7 @@ public class OssUploaderTest {
                 failures.add(message);
             }
         });
-        StubBackend.await("batch", () -> !reports.isEmpty() || !failures.isEmpty());
+        TestHost.await("batch", () -> !reports.isEmpty() || !failures.isEmpty());
         assertEquals(failures.toString(), 1, reports.size());
         assertEquals(4, reports.get(0).size());
         List<String> contents = new ArrayList<>();
@@ -93,7 +85,7 @@ public class OssUploaderTest {
      */
     private static byte[] stored(String url) throws Exception {
         String key = url.substring(url.indexOf('/', "https://".length()) + 1);
-        try (InputStream in = new URL(backend.server.baseUrl() + "vrgo-oss/" + key).openStream()) {
+        try (InputStream in = new URL(TestHost.server().baseUrl() + "vrgo-oss/" + key).openStream()) {
             return in.readAllBytes();
         }
     }

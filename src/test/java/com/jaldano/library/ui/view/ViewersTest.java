@@ -15,9 +15,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jaldano.library.R;
-import com.jaldano.library.StubBackend;
 import com.jaldano.library.entity.FarmVideo;
 import com.google.gson.Gson;
+import com.jaldano.vrgo.TestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class ViewersTest {
         }
         SinglePhotoViewActivity viewer = Robolectric.buildActivity(SinglePhotoViewActivity.class,
                 new Intent().putExtra("url", png.toURI().toString())).setup().get();
-        StubBackend.await("photo", () -> viewer.expanded_image.getDrawable() != null);
+        TestHost.await("photo", () -> viewer.expanded_image.getDrawable() != null);
         assertEquals(64, viewer.expanded_image.getDrawable().getIntrinsicWidth());
 
         viewer.ivClose.performClick();
@@ -63,7 +63,7 @@ public class ViewersTest {
         Intent intent = new Intent().putExtra("type", 1).putExtra("url", mp4.getPath()).putExtra("name", "农场一角");
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         assertEquals("农场一角", player.title.getText().toString());
-        StubBackend.await("prepared", () -> player.duration != null);
+        TestHost.await("prepared", () -> player.duration != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("0:3", player.duration);
 
@@ -81,7 +81,7 @@ public class ViewersTest {
                 new Intent().putExtra("farmVideo", video)).setup().get();
         assertEquals("果园", player.title.getText().toString());
         assertEquals(View.GONE, player.tvTime.getVisibility());
-        StubBackend.await("error", player::isFinishing);
+        TestHost.await("error", player::isFinishing);
         assertEquals("连接失败，或请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 

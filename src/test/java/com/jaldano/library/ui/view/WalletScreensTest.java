@@ -12,16 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jaldano.library.R;
-import com.jaldano.library.StubBackend;
 import com.jaldano.library.adapter.IngotIncomeAdapter;
 import com.jaldano.library.adapter.WithDrawApplyRecordAdapter;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.entity.WithDrawCommission;
+import com.jaldano.vrgo.Screens;
+import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
-    private static final StubBackend backend = new StubBackend();
-
-    @Before
-    public void setUp() {
-        backend.use();
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
     }
 
     @After
@@ -45,48 +44,46 @@ public class WalletScreensTest {
         UserManager.getInstance().logOut();
     }
 
-    @AfterClass
-    public static void tearDown() {
-        backend.stop();
-    }
-
     @Test
     public void withdrawIsLockedUntilTheTreatyIsSignedThenLowersTheBalance() throws Exception {
-        User dealer = backend.signIn("13900000009");
+        // a new account with a top-up of 500.00: no treaty signed, no withdraw yet
+        TestLogin.signUp("13700000501", null);
+        TestLogin.credit("13700000501", "500");
+        User user = TestLogin.signIn("13700000501");
         WithDrawActivity wallet = Robolectric.buildActivity(WithDrawActivity.class,
-                new Intent().putExtra("balance", dealer.getDeposit())).setup().get();
+                new Intent().putExtra("balance", user.getDeposit())).setup().get();
         EarnDetailFragment earnings = fragment(wallet, EarnDetailFragment.class);
         IngotIncomeAdapter income = (IngotIncomeAdapter) ((RecyclerView) earnings.getView().findViewById(R.id.recyclerView)).getAdapter();
-        StubBackend.await("earnings", () -> income.getItemCount() == 2);
-        assertEquals("+180.00", income.getItem(0).getAmount());
+        TestHost.await("earnings", () -> income.getItemCount() == 1);
+        assertEquals("+500.00", income.getItem(0).getAmount());
         WithDrawRecordFragment records = fragment(wallet, WithDrawRecordFragment.class);
         View openAccount = records.getView().findViewById(R.id.llOpenAccount);
-        StubBackend.await("treaty asked for", () -> openAccount.getVisibility() == View.VISIBLE);
+        TestHost.await("treaty asked for", () -> openAccount.getVisibility() == View.VISIBLE);
         assertEquals("1", records.withDrawButton.getTag());
 
-        StubBackend.tap(wallet.tvApply);
+        Screens.tap(wallet.tvApply);
         records.getView().findViewById(R.id.tvOpenAccount).performClick();
         ApplyTreatyDialog treaty = (ApplyTreatyDialog) ShadowDialog.getLatestDialog();
-        StubBackend.await("treaty text", () -> treaty.tvContent.getText().toString().contains("佣金提现协议"));
-        StubBackend.tap(treaty.findViewById(R.id.tvAgree));
+        TestHost.await("treaty text", () -> treaty.tvContent.getText().toString().contains("佣金提现协议"));
+        Screens.tap(treaty.findViewById(R.id.tvAgree));
         assertEquals("0", records.withDrawButton.getTag());
-        StubBackend.await("treaty signed", () -> signedTreaties(dealer) == 2);
+        TestHost.await("treaty signed", () -> signedTreaties(user) == 1);
 
         records.withDrawButton.performClick();
         Intent apply = shadowOf(wallet).getNextStartedActivity();
         assertEquals("500.00", apply.getStringExtra("balance"));
         ApplyWithDrawActivity form = Robolectric.buildActivity(ApplyWithDrawActivity.class, apply).setup().get();
-        StubBackend.await("commission", () -> form.commission != null);
+        TestHost.await("commission", () -> form.commission != null);
         form.edtWithDraw.setText("100");
-        StubBackend.tap(form.tvToWithDraw);
-        StubBackend.await("applied", form::isFinishing);
+        Screens.tap(form.tvToWithDraw);
+        TestHost.await("applied", form::isFinishing);
         WithDrawApplyRecordAdapter history = (WithDrawApplyRecordAdapter) ((RecyclerView) records.getView().findViewById(R.id.recyclerView)).getAdapter();
-        StubBackend.await("records", () -> history.getItemCount() == 2);
+        TestHost.await("records", () -> history.getItemCount() == 1);
         assertEquals("100.00", history.getItem(0).getDeposit());
 
         assertEquals("400.00", UserManager.getInstance().getUser().getDeposit());
         assertEquals("100.00", UserManager.getInstance().getUser().getDeposit_lock());
-        JsonObject info = backend.call("POST", "api/v1/Member/getUserInfo", "{}", dealer).getAsJsonObject("content");
+        JsonObject info = TestLogin.call("POST", "api/v1/Member/getUserInfo", "{}", user).getAsJsonObject("content");
         assertEquals("400.00", info.get("deposit").getAsString());
     }
 
@@ -109,14 +106,14 @@ public class WalletScreensTest {
 
     private int signedTreaties(User user) {
         try {
-            return backend.call("GET", "api/v1/Member/mytreaty", null, user).getAsJsonArray("content").size();
+            return TestLogin.call("GET", "api/v1/Member/mytreaty", null, user).getAsJsonArray("content").size();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
     }
 
     private static <T extends Fragment> T fragment(WithDrawActivity activity, Class<T> type) {
-        StubBackend.await(type.getSimpleName(), () -> find(activity, type) != null);
+        TestHost.await(type.getSimpleName(), () -> find(activity, type) != null);
         return find(activity, type);
     }
 

@@ -13,6 +13,7 @@ import com.jaldano.mall.entity.VrBase;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,8 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelActivityTest {
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
     }
 

@@ -19,6 +19,7 @@ import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.valrivio.library.adapter.BaseListAdapter;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h1600dp")
 public class HotelConfirmOrderActivityTest {
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
     }
 
@@ -68,9 +70,9 @@ public class HotelConfirmOrderActivityTest {
 
     @Test
     public void twoNightsAreBookedPaidByBalanceAndListed() throws Exception {
-        HotelHost.credit(HotelHost.DEALER, "1000");
+        TestLogin.credit(HotelHost.DEALER, "1000");
         FarmProductMenuActivity menu = HotelHost.menu(HotelHost.hotels(), "青城山隐庐民宿");
-        User user = HotelHost.signIn();
+        User user = TestLogin.signIn(HotelHost.DEALER);
         double before = balance(user);
         TestHost.await("the rooms", () -> HotelHost.shows(menu, "山景大床房"));
         HotelHost.tapText(menu, "山景大床房");
@@ -105,7 +107,7 @@ public class HotelConfirmOrderActivityTest {
 
     @Test
     public void aHotelRoomWithoutDatesIsSentBack() throws Exception {
-        User user = HotelHost.signIn();
+        User user = TestLogin.signIn(HotelHost.DEALER);
         VrRoom room = new Gson().fromJson(TestLogin.call("POST", "api/v1/Diamond/roomDetail?goodId=402", "{}", user)
                 .get("content"), VrRoom.class);
         HotelConfirmOrderActivity screen = Robolectric.buildActivity(HotelConfirmOrderActivity.class,
@@ -116,8 +118,8 @@ public class HotelConfirmOrderActivityTest {
 
     @Test
     public void aServiceIsOrderedByCountAtTheUnitPrice() throws Exception {
-        User user = HotelHost.signIn();
-        HotelHost.credit(HotelHost.DEALER, "1000");
+        User user = TestLogin.signIn(HotelHost.DEALER);
+        TestLogin.credit(HotelHost.DEALER, "1000");
         VrRoom service = new Gson().fromJson(TestLogin.call("POST", "api/v1/Diamond/roomDetail?goodId=601", "{}", user)
                 .get("content"), VrRoom.class);
         HotelConfirmOrderActivity screen = Robolectric.buildActivity(HotelConfirmOrderActivity.class,

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldano.library.entity.User;
-import com.jaldano.library.http.RestApi;
 import com.jaldano.mall.R;
 import com.jaldano.mall.entity.VrBase;
 import com.jaldano.vrgo.Screens;
@@ -25,18 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 
-import server.StubServer;
-
 /**
- * The hotel tests' way in: the app's start (home screen, hotel tab, the city picker's 成都市), a
- * balance top-up in the server's own store, and the date picker's day cells.
+ * The hotel tests' way in: the app's start (home screen, hotel tab, the city picker's 成都市), and the
+ * date picker's day cells.
  */
 final class HotelHost {
     /** The seed's dealer account. */
@@ -47,7 +38,7 @@ final class HotelHost {
 
     /** The signed-in dealer on the home screen taps the hotel tab and picks 成都市 in the city picker. */
     static HotelActivity hotels() throws Exception {
-        signIn();
+        TestLogin.signIn(DEALER);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestHost.await("a location fix", () -> com.jaldano.library.base.BaseLibConstants.Location.lng != 0);
@@ -68,16 +59,6 @@ final class HotelHost {
                     + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
         }
         return hotels;
-    }
-
-    /**
-     * The app's host setting pointed at the stub server for this test's application, and the dealer
-     * signed in.
-     */
-    static User signIn() throws Exception {
-        RestApi.clearServices();
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
-        return TestLogin.signIn(DEALER);
     }
 
     @SuppressWarnings("unchecked")
@@ -120,24 +101,6 @@ final class HotelHost {
             }
         }
         return null;
-    }
-
-    /** Adds money to the account's balance, as a top-up in the backend would. */
-    static void credit(String mobile, String amount) throws Exception {
-        StubServer server = TestHost.server();
-        Field field = StubServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Object store = field.get(server);
-        Method byMobile = store.getClass().getDeclaredMethod("userByMobile", String.class);
-        byMobile.setAccessible(true);
-        for (Method m : store.getClass().getDeclaredMethods()) {
-            if (m.getName().equals("changeBalance")) {
-                m.setAccessible(true);
-                synchronized (store) {
-                    m.invoke(store, byMobile.invoke(store, mobile), new BigDecimal(amount), "测试充值");
-                }
-            }
-        }
     }
 
     /** The day cell of the date picker (its content view) for the day that many days after today. */

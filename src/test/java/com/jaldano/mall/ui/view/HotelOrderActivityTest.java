@@ -18,6 +18,7 @@ import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.valrivio.library.adapter.BaseListAdapter;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelOrderActivityTest {
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
     }
 
@@ -78,8 +80,8 @@ public class HotelOrderActivityTest {
     @Test
     public void ordersAreListedByStateAndOpenTheirDetail() throws Exception {
         HotelActivity hotels = HotelHost.hotels();
-        user = HotelHost.signIn();
-        HotelHost.credit(HotelHost.DEALER, "1000");
+        user = TestLogin.signIn(HotelHost.DEALER);
+        TestLogin.credit(HotelHost.DEALER, "1000");
         String unpaid = book(501, 20, 0);
         Screens.tap(hotels.ivOrder);
         HotelOrderActivity list = Screens.next(hotels, HotelOrderActivity.class);
@@ -97,8 +99,8 @@ public class HotelOrderActivityTest {
 
     @Test
     public void theDetailPaysConfirmsCheckInAndShowsTheCodes() throws Exception {
-        user = HotelHost.signIn();
-        HotelHost.credit(HotelHost.DEALER, "2000");
+        user = TestLogin.signIn(HotelHost.DEALER);
+        TestLogin.credit(HotelHost.DEALER, "2000");
         String booked = book(501, 22, 2);
         String unpaid = book(501, 24, 0);
         TestLogin.call("POST", "api/v1/Order/app_feelorder",

@@ -18,6 +18,7 @@ import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +39,8 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h1600dp")
 public class HotelRoomVRActivityTest {
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
     }
 
@@ -73,8 +75,8 @@ public class HotelRoomVRActivityTest {
 
     @Test
     public void aFullNightIsRefusedButMayBeTheCheckOutDayAndAClosedDayIsNotPicked() throws Exception {
-        User user = HotelHost.signIn();
-        HotelHost.credit(HotelHost.DEALER, "1000");
+        User user = TestLogin.signIn(HotelHost.DEALER);
+        TestLogin.credit(HotelHost.DEALER, "1000");
         TestLogin.call("POST", "api/v1/Order/bookinghotel", "{\"roomid\":" + ROOM + ",\"dates\":\"" + iso(10) + "," + iso(11)
                 + "\",\"payType\":2,\"count\":1,\"name\":\"王丰收\",\"mobile\":\"13900000009\"}", user);
         VrRoom room = new Gson().fromJson(TestLogin.call("POST", "api/v1/Diamond/roomDetail?goodId=" + ROOM, "{}", user)

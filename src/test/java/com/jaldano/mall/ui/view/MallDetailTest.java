@@ -12,13 +12,16 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.ui.view.VideoPlayerActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,26 +30,25 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 /**
  * The goods detail's other ways: cooker pages, video, VR page (whose buy adds to the cart),
  * qualification, the share poster, and goods sold out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallDetailTest {
-    private StubServer server;
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = MallTestSupport.startServer();
-        MallTestSupport.signIn(server);
+        TestLogin.signIn("13800000001");
     }
 
     @After
     public void tearDown() {
-        MallTestSupport.signOut();
-        server.stop();
+        UserManager.getInstance().logOut();
     }
 
     private static GoodDetailsActivity open(int id) {

@@ -13,14 +13,17 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.jaldano.library.entity.User;
+import com.jaldano.library.entity.UserManager;
 import com.jaldano.mall.adapter.OrderAdapter;
 import com.jaldano.mall.entity.GoodOrder;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,33 +35,32 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import server.StubServer;
-
 /**
  * The mall's order jobs from the app's start: the order list and detail (cancel an unpaid order,
  * follow and confirm a shipped one) and the refund of a shipped order's goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrdersTest {
-    /** Seeded: user 1's shipped order, goods 101 (2 x 18.80, line id 1) and 102. */
+    /** Seeded: user 1's shipped orders, goods 101 (2 x 18.80) and 102: one to receive, one to refund. */
     private static final String SHIPPED = "VG202405300001";
-    private StubServer server;
+    private static final String TO_REFUND = "VG202405300003";
 
-    @Before
-    public void setUp() {
-        server = MallTestSupport.startServer();
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
     }
+
+    private User user;
 
     @After
     public void tearDown() {
-        MallTestSupport.signOut();
-        server.stop();
+        UserManager.getInstance().logOut();
     }
 
     /** Home screen, Mall tab, sign-in, order list. */
-    private GoodOrderActivity openOrders() throws Exception {
+    private GoodOrderActivity openOrders(String mobile) throws Exception {
         MallActivity mall = MallShoppingTest.openMall();
-        MallTestSupport.signIn(server);
+        user = TestLogin.signIn(mobile);
         Screens.tap(mall.ivOrder);
         GoodOrderActivity orders = Screens.next(mall, GoodOrderActivity.class);
         TestHost.await("the orders", () -> orders.rvMain.getAdapter().getItemCount() > 0);
@@ -76,7 +78,18 @@ public class MallOrdersTest {
     }
 
     private JsonObject order(String orderNo) throws Exception {
-        return MallTestSupport.get(server, "api/v1/Order/detail?order_no=" + orderNo).getAsJsonObject("content");
+        return TestLogin.call("GET", "api/v1/Order/detail?order_no=" + orderNo, null, user).getAsJsonObject("content");
+    }
+
+    /** An unpaid order of the goods (one of them), submitted by the user to the default address. */
+    private String unpaidOrder(int good) throws Exception {
+        TestLogin.call("POST", "api/v1/Order/addToCart", "{\"id\":" + good + ",\"number\":1}", user);
+        JsonObject cart = TestLogin.call("GET", "api/v1/Order/getMyCart", null, user).getAsJsonObject("content");
+        int line = cart.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsInt();
+        int address = TestLogin.call("GET", "api/v1/Member/defaultAddress", null, user).getAsJsonObject("content").get("id").getAsInt();
+        return TestLogin.call("POST", "api/v1/Order/checkout",
+                "{\"addressId\":" + address + ",\"cartIds\":\"" + line + "\",\"depot\":1,\"payType\":0}", user)
+                .getAsJsonObject("content").get("orderNo").getAsString();
     }
 
     private static void tapDialogButton(int id) {
@@ -86,15 +99,11 @@ public class MallOrdersTest {
 
     @Test
     public void unpaidOrderIsCancelledFromItsDetail() throws Exception {
-        MallTestSupport.signIn(server);
-        MallTestSupport.post(server, "api/v1/Order/addToCart", "{\"id\":101,\"number\":1}");
-        JsonObject cart = MallTestSupport.get(server, "api/v1/Order/getMyCart").getAsJsonObject("content");
-        int line = cart.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsInt();
-        MallTestSupport.post(server, "api/v1/Order/checkout",
-                "{\"addressId\":1,\"cartIds\":\"" + line + "\",\"depot\":1,\"payType\":0}");
-        MallTestSupport.signOut();
+        user = MallShoppingTest.newBuyer("13700000621");
+        unpaidOrder(101);
+        UserManager.getInstance().logOut();
 
-        GoodOrderActivity orders = openOrders();
+        GoodOrderActivity orders = openOrders("13700000621");
         // the tab of unpaid orders
         Screens.tap(MallShoppingTest.row(orders.rvLeft, 1));
         OrderAdapter adapter = (OrderAdapter) orders.rvMain.getAdapter();
@@ -113,7 +122,7 @@ public class MallOrdersTest {
 
     @Test
     public void shippedOrderShowsItsLogisticsAndIsConfirmedReceived() throws Exception {
-        GoodOrderActivity orders = openOrders();
+        GoodOrderActivity orders = openOrders("13800000001");
         GoodOrderDetailActivity detail = openOrder(orders, SHIPPED);
         assertEquals("已发货", detail.tvOrderTopStatus.getText().toString());
 
@@ -132,8 +141,8 @@ public class MallOrdersTest {
 
     @Test
     public void refundIsFiledNegotiatedWithAPictureAndCancelled() throws Exception {
-        GoodOrderActivity orders = openOrders();
-        GoodOrderDetailActivity detail = openOrder(orders, SHIPPED);
+        GoodOrderActivity orders = openOrders("13800000001");
+        GoodOrderDetailActivity detail = openOrder(orders, TO_REFUND);
         Screens.tap(detail.tvOrderGood);
         ListView goods = (ListView) detail.viewPager.getChildAt(1);
         TextView refund = goods.getAdapter().getView(0, null, goods).findViewById(R.id.tvRefund);
@@ -150,7 +159,7 @@ public class MallOrdersTest {
         TestHost.await("the application", form::isFinishing);
         RefundConsultActivity consult = Screens.next(form, RefundConsultActivity.class);
         TestHost.await("the refund", () -> consult.orderGoods != null);
-        assertEquals(100, order(SHIPPED).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
+        assertEquals(100, order(TO_REFUND).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
 
         // a picture from the gallery, and the text
         View footer = consult.findViewById(R.id.tvSubmit);
@@ -168,18 +177,13 @@ public class MallOrdersTest {
         Screens.tap(consult.findViewById(R.id.tvCancel));
         tapDialogButton(com.jaldano.library.R.id.tv_dialog_ok);
         TestHost.await("the refund withdrawn", consult::isFinishing);
-        assertEquals(0, order(SHIPPED).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
+        assertEquals(0, order(TO_REFUND).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
     }
 
     @Test
     public void unpaidOrderIsPaidThroughWeChatFromItsStatus() throws Exception {
-        MallTestSupport.signIn(server);
-        MallTestSupport.post(server, "api/v1/Order/addToCart", "{\"id\":102,\"number\":1}");
-        JsonObject cart = MallTestSupport.get(server, "api/v1/Order/getMyCart").getAsJsonObject("content");
-        int line = cart.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsInt();
-        String orderNo = MallTestSupport.post(server, "api/v1/Order/checkout",
-                "{\"addressId\":1,\"cartIds\":\"" + line + "\",\"depot\":1,\"payType\":0}")
-                .getAsJsonObject("content").get("orderNo").getAsString();
+        user = MallShoppingTest.newBuyer("13700000622");
+        String orderNo = unpaidOrder(102);
         MallShoppingTest.installWeChat();
         GoodOrderDetailActivity detail = Robolectric.buildActivity(GoodOrderDetailActivity.class,
                 new Intent().putExtra("order_no", orderNo)).setup().get();

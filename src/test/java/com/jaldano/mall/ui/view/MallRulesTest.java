@@ -15,6 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jaldano.library.entity.MyAddress;
+import com.jaldano.library.entity.User;
+import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.network.EventBusUtils;
 import com.jaldano.library.ui.view.EditAdressActvity;
 import com.valrivio.library.data.ExtrasBundle;
@@ -23,16 +25,15 @@ import com.jaldano.mall.entity.CartItem;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import server.StubServer;
 
 /**
  * The rules the mall's jobs rest on: cart limits and settle checks, postage, the refund form's
@@ -40,25 +41,22 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallRulesTest {
-    private static final String SHIPPED = "VG202405300001";
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MallTestSupport.startServer();
-        MallTestSupport.signIn(server);
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
     }
+
+    private User user;
 
     @After
     public void tearDown() {
-        MallTestSupport.signOut();
-        server.stop();
+        UserManager.getInstance().logOut();
     }
 
     private ShoppingCartActivity cartWith(int... goodsAndNumbers) throws Exception {
         for (int i = 0; i < goodsAndNumbers.length; i += 2) {
-            MallTestSupport.post(server, "api/v1/Order/addToCart",
-                    "{\"id\":" + goodsAndNumbers[i] + ",\"number\":" + goodsAndNumbers[i + 1] + "}");
+            TestLogin.call("POST", "api/v1/Order/addToCart",
+                    "{\"id\":" + goodsAndNumbers[i] + ",\"number\":" + goodsAndNumbers[i + 1] + "}", user);
         }
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         TestHost.await("the cart", () -> cart.recyclerView.getAdapter().getItemCount() == goodsAndNumbers.length / 2);
@@ -67,6 +65,7 @@ public class MallRulesTest {
 
     @Test
     public void cartCountsStayWithinLimitAndMinimum() throws Exception {
+        user = MallShoppingTest.newBuyer("13700000611");
         // 101: minimum 1, limit 10
         ShoppingCartActivity cart = cartWith(101, 1);
         ShoppingCartAdapter adapter = (ShoppingCartAdapter) cart.recyclerView.getAdapter();
@@ -84,6 +83,7 @@ public class MallRulesTest {
 
     @Test
     public void settlingChecksDepotStockLimitAndMinimum() throws Exception {
+        user = MallShoppingTest.newBuyer("13700000612");
         // 101 from depot 1, 104 from depot 2
         ShoppingCartActivity cart = cartWith(101, 1, 104, 1);
         ShoppingCartAdapter adapter = (ShoppingCartAdapter) cart.recyclerView.getAdapter();
@@ -106,6 +106,7 @@ public class MallRulesTest {
 
     @Test
     public void postageIsFreeFromTheThresholdAndChargedPerStartedKilogramBelowIt() throws Exception {
+        user = MallShoppingTest.newBuyer("13700000613");
         ShoppingCartActivity cart = cartWith(102, 2);
         Screens.tap(cart.findViewById(R.id.tvSettle));
         ShoppingCartConfirmOrderActivity checkout = Screens.next(cart, ShoppingCartConfirmOrderActivity.class);
@@ -113,9 +114,9 @@ public class MallRulesTest {
         // 138.00 reaches Sichuan's threshold of 99
         assertEquals("邮费：\t\t￥0", checkout.tvThreshold.getText().toString());
 
-        MallTestSupport.post(server, "api/v1/Member/editAddress", "{\"name\":\"李四\",\"mobile\":\"13800000009\","
-                + "\"province\":\"广东省\",\"city\":\"深圳市\",\"district\":\"南山区\",\"address\":\"科技园1号\",\"isDefault\":1}");
-        JsonArray addresses = MallTestSupport.get(server, "api/v1/Member/myAddress?depot=1").getAsJsonArray("content");
+        TestLogin.call("POST", "api/v1/Member/editAddress", "{\"name\":\"李四\",\"mobile\":\"13800000009\","
+                + "\"province\":\"广东省\",\"city\":\"深圳市\",\"district\":\"南山区\",\"address\":\"科技园1号\",\"isDefault\":1}", user);
+        JsonArray addresses = TestLogin.call("GET", "api/v1/Member/myAddress?depot=1", null, user).getAsJsonArray("content");
         MyAddress picked = new Gson().fromJson(addresses.get(addresses.size() - 1), MyAddress.class);
         Screens.tap(checkout.findViewById(R.id.rlLocation));
         Intent select = shadowOf(checkout).getNextStartedActivityForResult().intent;
@@ -127,7 +128,7 @@ public class MallRulesTest {
 
     @Test
     public void checkoutWithoutAnAddressOpensTheEditorAndTakesTheNewOne() throws Exception {
-        MallTestSupport.post(server, "api/v1/Member/delAddress", "{\"id\":1}");
+        user = TestLogin.signUp("13700000614", null);
         ShoppingCartActivity cart = cartWith(101, 1);
         Screens.tap(cart.findViewById(R.id.tvSettle));
         ShoppingCartConfirmOrderActivity checkout = Screens.next(cart, ShoppingCartConfirmOrderActivity.class);
@@ -140,8 +141,8 @@ public class MallRulesTest {
         assertEquals(EditAdressActvity.class.getName(), editor.getComponent().getClassName());
         assertTrue(editor.getBooleanExtra(EditAdressActvity.isDirectlyKey, false));
         // what the editor does on saving: the address on the server, then its event
-        MallTestSupport.post(server, "api/v1/Member/editAddress", "{\"name\":\"张小禾\",\"mobile\":\"13800000001\","
-                + "\"province\":\"四川省\",\"city\":\"成都市\",\"district\":\"郫都区\",\"address\":\"禾香路1号\",\"isDefault\":0}");
+        TestLogin.call("POST", "api/v1/Member/editAddress", "{\"name\":\"张小禾\",\"mobile\":\"13800000001\","
+                + "\"province\":\"四川省\",\"city\":\"成都市\",\"district\":\"郫都区\",\"address\":\"禾香路1号\",\"isDefault\":0}", user);
         ExtrasBundle saved = new ExtrasBundle();
         saved.setName("actionAddressAddModifySuccess");
         EventBusUtils.post(saved);
@@ -157,6 +158,8 @@ public class MallRulesTest {
 
     @Test
     public void searchKeepsItsHistoryAndAnswersWithTheWordPicked() {
+        // the history is kept beyond a test's application: an earlier test's search is cleared first
+        com.jaldano.mall.util.map.SearchGoodManager.getInstance().clearAll();
         SearchGoodActivity typed = searchPage();
         typed.searchEdit.setText("腊肉");
         typed.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
@@ -223,13 +226,17 @@ public class MallRulesTest {
         assertEquals("无快递公司单号", express("中通快递", "").tvFailureReason.getText().toString());
     }
 
+    /** Seeded: user 1's shipped order with goods 101 (2 x 18.80, line id 6) and 102, for the refund form. */
+    private static final String SHIPPED = "VG202405300004";
+
     private JsonObject line() throws Exception {
-        return MallTestSupport.post(server, "api/v1/Order/getRefundDetail",
-                "{\"goodItemId\":1,\"orderId\":\"" + SHIPPED + "\"}").getAsJsonObject("content");
+        return TestLogin.call("POST", "api/v1/Order/getRefundDetail",
+                "{\"goodItemId\":6,\"orderId\":\"" + SHIPPED + "\"}", user).getAsJsonObject("content");
     }
 
     @Test
     public void refundFormChecksTheReasonAndCapsTheAmount() throws Exception {
+        user = TestLogin.signIn("13800000001");
         Intent intent = new Intent().putExtra("goodItem", new Gson().fromJson(line(), com.jaldano.mall.entity.OrderGoodsListBean.class))
                 .putExtra("orderId", SHIPPED);
         RefundActivity form = Robolectric.buildActivity(RefundActivity.class, intent).setup().get();
@@ -275,9 +282,11 @@ public class MallRulesTest {
 
     @Test
     public void orderStatusAndRefundTextsFollowTheServersCodes() throws Exception {
-        MallTestSupport.post(server, "api/v1/Order/submitRefund", "{\"number\":1,\"refundtext\":\"瓶盖破损豆瓣漏了一半\","
-                + "\"orderno\":\"" + SHIPPED + "\",\"id\":1,\"ratio\":10,\"refundFee\":\"18.80\"}");
-        GoodOrderDetailActivity shipped = detail(SHIPPED);
+        // Seeded: user 1's shipped order VG202405300005 (lines 8 and 9)
+        user = TestLogin.signIn("13800000001");
+        TestLogin.call("POST", "api/v1/Order/submitRefund", "{\"number\":1,\"refundtext\":\"瓶盖破损豆瓣漏了一半\","
+                + "\"orderno\":\"VG202405300005\",\"id\":8,\"ratio\":10,\"refundFee\":\"18.80\"}", user);
+        GoodOrderDetailActivity shipped = detail("VG202405300005");
         assertEquals("已发货", shipped.tvOrderTopStatus.getText().toString());
         assertEquals("待商家处理", refundOfRow(shipped, 0).getText().toString());
         assertEquals("申请退款", refundOfRow(shipped, 1).getText().toString());

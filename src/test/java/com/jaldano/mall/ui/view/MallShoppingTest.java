@@ -14,18 +14,21 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.jaldano.library.entity.User;
+import com.jaldano.library.entity.UserManager;
 import com.jaldano.mall.adapter.MallItemAdapter;
 import com.jaldano.mall.adapter.ShoppingCartAdapter;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +39,30 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import server.StubServer;
-
 /**
  * The mall's shopping jobs from the app's start (home screen, Mall tab, then the user's taps), each
- * against a fresh stub server: goods list and search, detail to cart, the cart, checkout.
+ * by a new account: goods list and search, detail to cart, the cart, checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallShoppingTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = MallTestSupport.startServer();
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
     }
+
+    private User user;
 
     @After
     public void tearDown() {
-        MallTestSupport.signOut();
-        server.stop();
+        UserManager.getInstance().logOut();
+    }
+
+    /** A new account (empty cart, no orders), signed in, with 张小禾's address in Sichuan as its default. */
+    static User newBuyer(String mobile) throws Exception {
+        User user = TestLogin.signUp(mobile, null);
+        TestLogin.call("POST", "api/v1/Member/editAddress", "{\"name\":\"张小禾\",\"mobile\":\"" + mobile + "\","
+                + "\"province\":\"四川省\",\"city\":\"成都市\",\"district\":\"武侯区\",\"address\":\"玉林北路12号3单元\",\"isDefault\":0}", user);
+        return user;
     }
 
     /** Home screen, Mall tab: the goods grid with its first page. */
@@ -68,17 +76,19 @@ public class MallShoppingTest {
         return mall;
     }
 
+    /** The row at that position, scrolled to as a user would. */
     static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         TestHost.await("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private void putInCart(int good, int number) throws Exception {
-        MallTestSupport.post(server, "api/v1/Order/addToCart", "{\"id\":" + good + ",\"number\":" + number + "}");
+        TestLogin.call("POST", "api/v1/Order/addToCart", "{\"id\":" + good + ",\"number\":" + number + "}", user);
     }
 
     private JsonArray serverList(String path, String key) throws Exception {
-        return MallTestSupport.get(server, path).getAsJsonObject("content").getAsJsonArray(key);
+        return TestLogin.call("GET", path, null, user).getAsJsonObject("content").getAsJsonArray(key);
     }
 
     @Test
@@ -107,7 +117,7 @@ public class MallShoppingTest {
     @Test
     public void detailAddsTheGoodsMinimumToTheCart() throws Exception {
         MallActivity mall = openMall();
-        MallTestSupport.signIn(server);
+        user = newBuyer("13700000601");
         int good = ((MallItemAdapter) mall.recyclerView.getAdapter()).getItems().get(0).getId();
         Screens.tap(row(mall.recyclerView, 0));
         GoodDetailsActivity detail = Screens.next(mall, GoodDetailsActivity.class);
@@ -125,7 +135,7 @@ public class MallShoppingTest {
     @Test
     public void cartChangesCountsSelectionAndDeletes() throws Exception {
         MallActivity mall = openMall();
-        MallTestSupport.signIn(server);
+        user = newBuyer("13700000602");
         putInCart(101, 1);
         putInCart(102, 1);
         Screens.tap(mall.ivShopCart);
@@ -155,7 +165,7 @@ public class MallShoppingTest {
     @Test
     public void checkoutSubmitsTheOrderThatStaysUnpaidWhenWeChatPayIsCancelled() throws Exception {
         MallActivity mall = openMall();
-        MallTestSupport.signIn(server);
+        user = newBuyer("13700000603");
         putInCart(101, 2);
         Screens.tap(mall.ivShopCart);
         ShoppingCartActivity cart = Screens.next(mall, ShoppingCartActivity.class);

@@ -14,9 +14,11 @@ import com.jaldano.mall.entity.VrBase;
 import com.jaldano.mall.entity.VrRoom;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.ui.StartPager;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,8 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDetailsActivityTest {
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
     }
 
@@ -43,7 +46,7 @@ public class RoomDetailsActivityTest {
 
     @Test
     public void aRoomLinkShowsTheRoomAndLeadsOn() throws Exception {
-        HotelHost.signIn();
+        TestLogin.signIn(HotelHost.DEALER);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)

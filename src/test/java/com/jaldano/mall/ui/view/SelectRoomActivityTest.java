@@ -10,6 +10,7 @@ import com.jaldano.mall.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,8 @@ import java.util.Calendar;
 @Config(qualifiers = "w960dp-h1600dp")
 public class SelectRoomActivityTest {
 
-    static {
+    @BeforeClass
+    public static void host() {
         TestHost.server();
     }
 
