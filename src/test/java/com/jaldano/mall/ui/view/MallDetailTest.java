@@ -10,15 +10,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 
+import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.ui.view.VideoPlayerActivity;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
+import java.time.Duration;
 
 /**
  * The goods detail's other ways: cooker pages, video, VR page (whose buy adds to the cart),
@@ -35,18 +39,19 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallDetailTest {
-    private StubServer server;
+    @BeforeClass
+    public static void host() {
+        TestHost.server();
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = MallTestSupport.startServer();
-        MallTestSupport.signIn(server);
+        TestLogin.signIn("13800000001");
     }
 
     @After
     public void tearDown() {
-        MallTestSupport.signOut();
-        server.stop();
+        UserManager.getInstance().logOut();
     }
 
     private static GoodDetailsActivity open(int id) {
@@ -70,7 +75,12 @@ public class MallDetailTest {
         TestHost.await("the video player", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent video = shadowOf(detail).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
-        assertNotNull(video.getSerializableExtra("farmVideo"));
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, video).setup().get();
+        // the server's MP4 opened (its loading closes), then played through its three seconds without an error
+        Dialog loading = ShadowDialog.getLatestDialog();
+        TestHost.await("the video prepared", () -> !loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(player.isFinishing());
 
         Screens.tap(detail.findViewById(R.id.ivQuality));
         Intent quality = shadowOf(detail).getNextStartedActivity();
