@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=com.jaldano.vrgo
-OWN_PACKAGES="com.jaldano.mall com.jaldano.library com.valrivio.library com.zallarix.provider.qrscan"
+OWN_PACKAGES="com.jaldano.mall com.jaldano.library com.valrivio.library"
 
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 

@@ -1,11 +1,9 @@
 // Stand-in for BGAQRCode-Android's QRCodeEncoder (cn.bingoogolapple.qrcode.zxing), which Maven Central does
-// not serve: encodes the text as a QR code with ZXing and draws it in the given colours, with the logo, if
-// one is given, centred over it at a fifth of the side.
+// not serve: encodes the text as a QR code with ZXing and draws it in the given colours (every caller
+// passes no logo).
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -39,11 +37,6 @@ public class QRCodeEncoder {
         }
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
-        if (logo != null) {
-            int side = size / 5;
-            int left = (size - side) / 2;
-            new Canvas(bitmap).drawBitmap(logo, null, new Rect(left, left, left + side, left + side), null);
-        }
         return bitmap;
     }
 }
