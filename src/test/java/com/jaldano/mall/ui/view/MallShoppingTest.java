@@ -193,7 +193,25 @@ public class MallShoppingTest {
         entry.onResp(cancelled);
         Screens.next(checkout, GoodOrderActivity.class);
         assertTrue(checkout.isFinishing());
+        // the order is placed: the cart is closed too
+        assertTrue(cart.isFinishing());
         assertEquals(1, serverList("api/v1/Order/getOrderList?page=1&type=0", "list").size());
+    }
+
+    /** The cart's list comes whole on each load (PagingHelper.onDataLoaded): it replaces what is shown. */
+    @Test
+    public void aCartLoadReplacesTheRowsShown() {
+        List<Object> shown = new java.util.ArrayList<>();
+        com.valrivio.library.widget.irecycler.PagingHelper helper = new com.valrivio.library.widget.irecycler.PagingHelper();
+        helper.attach(null, new com.valrivio.library.callback.ListDataCallback() {
+            public void setData(List data) { shown.clear(); shown.addAll(data); }
+            public void addData(List data) { shown.addAll(data); }
+            public int getCount() { return shown.size(); }
+            public void clear() { shown.clear(); }
+        }, null);
+        helper.onDataLoaded(false, null, java.util.Arrays.asList("b", "c"));
+        helper.onDataLoaded(false, null, java.util.Arrays.asList("b", "c"));
+        assertEquals(java.util.Arrays.asList("b", "c"), shown);
     }
 
     /**

@@ -79,6 +79,9 @@ public class LoginActivityTest {
 
     @Test
     public void phoneLoginWithTheSmsCodeOpensHome() throws Exception {
+        // the home screen the user came from: a signed-in login closes it (and starts a new one)
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(home);
         for (String mobile : new String[]{"13800000002", "13800000001"}) {
             UserManager.getInstance().logOut();
             LoginActivity login = open();
@@ -92,6 +95,7 @@ public class LoginActivityTest {
             TestHost.await("the login", () -> SessionEvents.signedIn(mobile));
 
             assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(home.get().isFinishing());
             assertEquals(mobile, login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("mobile", null));
             // Next time the number is filled in, the cursor after it.
             EditText phone = open().findViewById(R.id.edtPhone);
@@ -155,5 +159,14 @@ public class LoginActivityTest {
                 TestLogin.signIn("13900000009"));
         String masked = mobile.substring(0, 3) + "****" + mobile.substring(7);
         assertTrue(invites.toString(), invites.toString().contains(masked));
+    }
+
+    /** A WeChat login binds a mobile first unless the account's is eleven digits starting with 1. */
+    @Test
+    public void onlyElevenDigitsStartingWithOneCountAsABoundMobile() {
+        assertTrue(com.valrivio.library.util2.Checks.isMobile("13800138000"));
+        assertFalse(com.valrivio.library.util2.Checks.isMobile("1380013800"));
+        assertFalse(com.valrivio.library.util2.Checks.isMobile("23800138000"));
+        assertFalse(com.valrivio.library.util2.Checks.isMobile(null));
     }
 }

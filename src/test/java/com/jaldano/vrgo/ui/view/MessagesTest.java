@@ -1,6 +1,7 @@
 package com.jaldano.vrgo.ui.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -88,5 +89,19 @@ public class MessagesTest {
         } finally {
             noMessages.stop(0);
         }
+    }
+
+    @Test
+    public void aPageThatCannotLoadSaysWhyAndShowsTheEmptyTip() throws Exception {
+        HttpServer gone = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        int port = gone.getAddress().getPort();
+        gone.stop(0);
+        RestApi.clearServices();
+        RestApi.setHostAddressMap2(Collections.singletonMap("host", "http://127.0.0.1:" + port + "/"));
+        org.robolectric.shadows.ShadowToast.reset();
+        MessageActivity list = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        View tip = list.findViewById(R.id.tvEmptyTip);
+        TestHost.await("the empty tip", () -> tip.getVisibility() == View.VISIBLE);
+        assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
