@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
@@ -114,6 +115,25 @@ public class LoginActivityTest {
         }
     }
 
+    /** A dead token opens the login page in its plain form: its phone login then opens home and closes the screens before it. */
+    @Test
+    public void afterADeadTokenThePhoneLoginOpensHomeAndClosesTheRest() throws Exception {
+        User user = TestLogin.signIn("13800000002");
+        user.setToken("vg-expired");
+        UserManager.getInstance().saveUserInfo(user);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(home);
+        TestHost.await("the login page", () -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        loginPage = Screens.next(home.get(), AuthLoginActivity.class);
+        LoginActivity login = open();
+        type(login, R.id.edtCode, requestCode(login, "13800000002"));
+        tap(login.findViewById(R.id.tvLogin));
+        TestHost.await("the login", () -> SessionEvents.signedIn("13800000002"));
+
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.get().isFinishing());
+    }
+
     @Test
     public void aWrongNumberOrCodeIsRefused() throws Exception {
         LoginActivity login = open();
@@ -168,5 +188,14 @@ public class LoginActivityTest {
                 TestLogin.signIn("13900000009"));
         String masked = mobile.substring(0, 3) + "****" + mobile.substring(7);
         assertTrue(invites.toString(), invites.toString().contains(masked));
+    }
+
+    /** A WeChat login binds a mobile first unless the account's is eleven digits starting with 1. */
+    @Test
+    public void onlyElevenDigitsStartingWithOneCountAsABoundMobile() {
+        assertTrue(com.valrivio.library.util2.Checks.isMobile("13800138000"));
+        assertFalse(com.valrivio.library.util2.Checks.isMobile("1380013800"));
+        assertFalse(com.valrivio.library.util2.Checks.isMobile("23800138000"));
+        assertFalse(com.valrivio.library.util2.Checks.isMobile(null));
     }
 }
