@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.jaldano.library.http.RestApi;
+
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -32,6 +35,15 @@ public final class TestHost {
         // may have pointed the setting elsewhere.
         System.setProperty(MainApplication.HOST_PROPERTY, server.baseUrl());
         return server;
+    }
+
+    /**
+     * The app's services made afresh for the stub server: they are kept across tests, and a test that pointed them
+     * at another address leaves them so.
+     */
+    public static void useServer() {
+        RestApi.clearServices();
+        RestApi.setHostAddressMap2(Collections.singletonMap("host", server().baseUrl()));
     }
 
     /**

@@ -44,7 +44,7 @@ public class PushTest {
 
     @Before
     public void open() {
-        MineTest.useStubServer();
+        TestHost.useServer();
         home = Robolectric.buildActivity(MainActivity.class).setup();
     }
 

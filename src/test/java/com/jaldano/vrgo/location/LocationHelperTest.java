@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import com.jaldano.library.base.BaseLibConstants;
-import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.valrivio.library.data.ExtrasBundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -51,8 +49,7 @@ public class LocationHelperTest {
 
     @Before
     public void setUp() {
-        RestApi.clearServices();
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
+        TestHost.useServer();
         EventBus.getDefault().register(events);
     }
 

@@ -40,7 +40,7 @@ public class UpdateOfferTest {
 
     @Before
     public void open() {
-        MineTest.useStubServer();
+        TestHost.useServer();
         home = Robolectric.buildActivity(MainActivity.class).setup();
     }
 

@@ -43,7 +43,7 @@ public class VersionUpdateTest {
     @Test
     public void networkUpOffersTheNewVersionWhichIsDownloadedAndInstalled() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        MineTest.useStubServer();
+        TestHost.useServer();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
         ComponentName installer = new ComponentName("installer", "installer.Install");

@@ -160,6 +160,12 @@ public class MallShoppingTest {
         JsonArray onServer = serverList("api/v1/Order/getMyCart", "list");
         assertEquals(1, onServer.size());
         assertEquals(2, onServer.get(0).getAsJsonObject().get("number").getAsInt());
+
+        // back on the cart from another screen: it loads again, and its rows are replaced, not added to
+        Object shown = adapter.getItem(0);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(cart);
+        TestHost.await("the cart again", () -> adapter.getItemCount() != 1 || adapter.getItem(0) != shown);
+        assertEquals(1, adapter.getItemCount());
     }
 
     @Test
@@ -196,22 +202,6 @@ public class MallShoppingTest {
         // the order is placed: the cart is closed too
         assertTrue(cart.isFinishing());
         assertEquals(1, serverList("api/v1/Order/getOrderList?page=1&type=0", "list").size());
-    }
-
-    /** The cart's list comes whole on each load (PagingHelper.onDataLoaded): it replaces what is shown. */
-    @Test
-    public void aCartLoadReplacesTheRowsShown() {
-        List<Object> shown = new java.util.ArrayList<>();
-        com.valrivio.library.widget.irecycler.PagingHelper helper = new com.valrivio.library.widget.irecycler.PagingHelper();
-        helper.attach(null, new com.valrivio.library.callback.ListDataCallback() {
-            public void setData(List data) { shown.clear(); shown.addAll(data); }
-            public void addData(List data) { shown.addAll(data); }
-            public int getCount() { return shown.size(); }
-            public void clear() { shown.clear(); }
-        }, null);
-        helper.onDataLoaded(false, null, java.util.Arrays.asList("b", "c"));
-        helper.onDataLoaded(false, null, java.util.Arrays.asList("b", "c"));
-        assertEquals(java.util.Arrays.asList("b", "c"), shown);
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jaldano.library.area.AreaHelper;
-import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
@@ -24,7 +23,6 @@ import com.jaldano.vrgo.widget.SideIndexBar;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -47,8 +45,7 @@ public class CityPickerTest {
 
     @Before
     public void setUp() {
-        RestApi.clearServices();
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
+        TestHost.useServer();
         // what the start screen's init task does: the bundled area data is unpacked
         AreaHelper.downloadAreaZip(RuntimeEnvironment.getApplication());
     }

@@ -20,22 +20,16 @@ import com.google.gson.reflect.TypeToken;
 import com.jaldano.library.entity.Members;
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
-import com.jaldano.library.http.RequestParams;
-import com.jaldano.library.http.RestApi;
-import com.jaldano.vrgo.MainApplication;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
+import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
-import com.jaldano.vrgo.area.AreaConstants;
-import com.jaldano.vrgo.restservice.CommonRestService;
-import com.jaldano.vrgo.restservice.UserRestService;
 import com.jaldano.vrgo.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,35 +47,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class JoinMemberActivityTest {
 
-    /** Its own server: buying a level changes the dealer's level and balance. */
-    private static StubServer server;
-    private static String sharedHost;
-
     @BeforeClass
-    public static void startServer() {
-        sharedHost = System.getProperty(MainApplication.HOST_PROPERTY);
-        server = StubServer.start(0);
-        System.setProperty(MainApplication.HOST_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        if (sharedHost != null) {
-            System.setProperty(MainApplication.HOST_PROPERTY, sharedHost);
-        } else {
-            System.clearProperty(MainApplication.HOST_PROPERTY);
-        }
+    public static void host() {
+        TestHost.server();
     }
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
@@ -98,24 +70,9 @@ public class JoinMemberActivityTest {
         }
     }
 
-    /** Signs the account in with an SMS code through the app's own services. */
-    private static User signIn(String mobile) {
-        RestApi.getService(CommonRestService.class).getValidCode(RequestParams.put("mobile", mobile)
-                .put("type", AreaConstants.CodeNumbers.loginCode).toRequestBody()).blockingFirst();
-        User user = RestApi.getService(UserRestService.class).login(RequestParams.put("mobile", mobile)
-                .put("validCode", server.smsCode(mobile)).toRequestBody()).blockingFirst().getData();
-        UserManager.getInstance().saveUserInfo(user);
-        return user;
-    }
-
     /** The user as the server keeps it, asked with the user's own token. */
     private static JsonObject onServer(User user) throws IOException {
-        Request request = new Request.Builder().url(server.baseUrl() + "api/v1/Member/getUserInfo")
-                .header("Authorization", "Bearer " + user.getAuthToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), "{}")).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class).getAsJsonObject("content");
-        }
+        return TestLogin.call("POST", "api/v1/Member/getUserInfo", "{}", user).getAsJsonObject("content");
     }
 
     /** JoinMemberActivity as the host starts it: with the member price list. */
@@ -137,7 +94,8 @@ public class JoinMemberActivityTest {
 
     @Test
     public void aDealerBuysVvipByBalanceAndCannotBuyItAgain() throws IOException {
-        User dealer = signIn("13900000009");
+        User dealer = TestLogin.signIn("13900000009");
+        double balance = onServer(dealer).get("deposit").getAsDouble();
         // The app runs (its home screen refreshes the user when asked); the host opens the membership page.
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         opened.add(home);
@@ -152,8 +110,9 @@ public class JoinMemberActivityTest {
 
         JoinSuccessActivity success = Screens.next(activity, JoinSuccessActivity.class);
         assertEquals(2, onServer(dealer).get("level").getAsInt());
-        assertEquals(301.0, onServer(dealer).get("deposit").getAsDouble(), 0.001);
-        TestHost.await("the user refreshed", () -> "301.00".equals(UserManager.getInstance().getUser().getDeposit()));
+        assertEquals(balance - 199, onServer(dealer).get("deposit").getAsDouble(), 0.001);
+        String left = String.format("%.2f", balance - 199);
+        TestHost.await("the user refreshed", () -> left.equals(UserManager.getInstance().getUser().getDeposit()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(success.isFinishing());
 
@@ -165,8 +124,8 @@ public class JoinMemberActivityTest {
     }
 
     @Test
-    public void withoutWechatOrAlipayNothingIsOrdered() {
-        signIn("13800000001");
+    public void withoutWechatOrAlipayNothingIsOrdered() throws IOException {
+        TestLogin.signIn("13800000001");
         JoinMemberActivity activity = open();
 
         tap(activity.findViewById(R.id.tvSubmit));
@@ -181,7 +140,7 @@ public class JoinMemberActivityTest {
 
     @Test
     public void alipayIsAskedAtTheChosenLevelsPriceAndEndsUnpaid() throws IOException {
-        User user = signIn("13800000002");
+        User user = TestLogin.signIn("13800000002");
         // An app that answers alipays:// links, so that the order goes out.
         ResolveInfo alipay = new ResolveInfo();
         alipay.activityInfo = new ActivityInfo();
@@ -214,8 +173,8 @@ public class JoinMemberActivityTest {
     }
 
     @Test
-    public void wechatsPayResultReachesTheScreen() {
-        signIn("13800000001");
+    public void wechatsPayResultReachesTheScreen() throws IOException {
+        TestLogin.signIn("13800000001");
         JoinMemberActivity activity = open();
         ActivityController<WXPayEntryActivity> entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup();
         opened.add(entry);

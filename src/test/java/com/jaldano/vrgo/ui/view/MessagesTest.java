@@ -43,8 +43,7 @@ public class MessagesTest {
 
     @Before
     public void useStubServer() {
-        RestApi.clearServices();
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
+        TestHost.useServer();
     }
 
     @Test

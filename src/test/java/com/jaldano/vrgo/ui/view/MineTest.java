@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.jaldano.library.entity.User;
 import com.jaldano.library.entity.UserManager;
-import com.jaldano.library.http.RestApi;
 import com.jaldano.library.network.EventBusUtils;
 import com.valrivio.library.data.ExtrasBundle;
 import com.jaldano.library.ui.view.MyAddressActivity;
@@ -28,7 +27,6 @@ import com.jaldano.vrgo.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,20 +61,11 @@ public class MineTest {
      * The signed-in user's way in: the home screen, then its Mine tab.
      */
     public static MineActivity openMine() {
-        useStubServer();
+        TestHost.useServer();
         home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
         Screens.tap(main.findViewById(R.id.vMine));
         return Screens.next(main, MineActivity.class);
-    }
-
-    /**
-     * The app's services made afresh for the stub server (an earlier test class may have left them
-     * made for another server).
-     */
-    public static void useStubServer() {
-        RestApi.clearServices();
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
     }
 
     static String text(android.app.Activity screen, int id) {

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldano.library.entity.User;
-import com.jaldano.library.http.RestApi;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
@@ -22,7 +21,6 @@ import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.StartPager;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,8 +48,7 @@ public class ProtocolsTest {
 
     @Before
     public void useStubServer() {
-        RestApi.clearServices();
-        RestApi.setHostAddressMap2(Collections.singletonMap("host", TestHost.server().baseUrl()));
+        TestHost.useServer();
     }
 
     @Test
