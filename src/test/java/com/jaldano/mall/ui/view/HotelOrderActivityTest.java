@@ -87,8 +87,9 @@ public class HotelOrderActivityTest {
         HotelOrderActivity list = Screens.next(hotels, HotelOrderActivity.class);
         TestHost.await("all orders", () -> lists(list, unpaid));
         tab(list, 1);
-        TestHost.await("unpaid orders", () -> rows(list).get(0).getOrder_no().equals(unpaid));
-        for (HotelOrder o : rows(list)) assertEquals(0, o.getStatus());
+        // the tab's own list: the whole list before it may start with the same order
+        TestHost.await("unpaid orders only", () -> rows(list).get(0).getOrder_no().equals(unpaid)
+                && rows(list).stream().allMatch(o -> o.getStatus() == 0));
 
         Screens.tap(list.rvMain.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDetail));
         HotelOrderDetailActivity detail = Screens.next(list, HotelOrderDetailActivity.class);
