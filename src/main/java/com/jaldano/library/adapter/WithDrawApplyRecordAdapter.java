@@ -1,5 +1,6 @@
 package com.jaldano.library.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -29,16 +30,23 @@ public class WithDrawApplyRecordAdapter extends BaseListAdapter<ApplyWithDrawRec
         holder.tvDeposit.setText("¥" + entity.getDeposit());
         holder.tvDeposit_lock.setText("¥" + entity.getDeposit_lock());
         holder.tvDate.setText(entity.getCreated_at());
-        // Status 0 and 2 set both text and color. Status 1 sets only text, so the view keeps its
-        // current color. Any other value leaves text and color as they were.
+        // Status 0 and 2 set both text and color. Status 1 sets text and the layout's original
+        // color. Any other value clears the text and restores the original color.
+        if (holder.defaultStatusColors == null) {
+            holder.defaultStatusColors = holder.tvStatus.getTextColors();
+        }
         if (entity.getStatus() == 0) {
             holder.tvStatus.setText("审核中");
             holder.tvStatus.setTextColor(Color.parseColor("#2ABAFD"));
         } else if (entity.getStatus() == 1) {
             holder.tvStatus.setText("已提取");
+            holder.tvStatus.setTextColor(holder.defaultStatusColors);
         } else if (entity.getStatus() == 2) {
             holder.tvStatus.setText("已拒绝");
             holder.tvStatus.setTextColor(Color.parseColor("#ff0000"));
+        } else {
+            holder.tvStatus.setText("");
+            holder.tvStatus.setTextColor(holder.defaultStatusColors);
         }
     }
 
@@ -68,6 +76,8 @@ public class WithDrawApplyRecordAdapter extends BaseListAdapter<ApplyWithDrawRec
         TextView tvAmount;
         @BindView(R2.id.tvDate)
         TextView tvDate;
+
+        ColorStateList defaultStatusColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
