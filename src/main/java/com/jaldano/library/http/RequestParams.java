@@ -12,22 +12,27 @@ import java.util.Map;
 public class RequestParams {
 
     /**
-     * One static builder is shared by all callers. Entries put from anywhere pile up until
+     * Each thread has its own builder. Entries put on a thread pile up until
      * toRequestBody clears them.
      */
-    private static Builder builder;
+    private static final ThreadLocal<Builder> BUILDERS = new ThreadLocal<>();
+
+    private static Builder currentBuilder() {
+        Builder current = BUILDERS.get();
+        if (current == null) {
+            current = new Builder();
+            BUILDERS.set(current);
+        }
+        return current;
+    }
 
     public static Builder put(String key, Object value) {
-        if (builder == null) {
-            builder = new Builder();
-        }
+        Builder builder = currentBuilder();
         return builder.add(key, value);
     }
 
     public static Builder putIf(String key, Object value, boolean condition) {
-        if (builder == null) {
-            builder = new Builder();
-        }
+        Builder builder = currentBuilder();
         return builder.addIf(key, value, condition);
     }
 
@@ -36,9 +41,7 @@ public class RequestParams {
     }
 
     public static RequestBody toRequestBody() {
-        if (builder == null) {
-            builder = new Builder();
-        }
+        Builder builder = currentBuilder();
         return builder.toRequestBody();
     }
 
