@@ -13,8 +13,7 @@ import java.util.Map;
  */
 public class RestApi extends RetrofitFactory {
     /**
-     * Keyed first by simple class name, then by host address. Classes with the same simple name in
-     * different packages share one entry.
+     * Keyed first by class name, then by host address.
      */
     private static ArrayMap<String, ArrayMap<String, Object>> scalarServices = new ArrayMap<>();
     private static ArrayMap<String, ArrayMap<String, Object>> gsonServices = new ArrayMap<>();
@@ -70,7 +69,7 @@ public class RestApi extends RetrofitFactory {
 			}
 		}
 
-		String clazzName = clazz.getSimpleName();
+		String clazzName = clazz.getName();
 		// Scalar services are cached in gsonServices and getService uses scalarServices, so the
 		// two kinds never share an entry.
 		ArrayMap<String, Object> serviceMap = gsonServices.get(clazzName);
@@ -121,7 +120,7 @@ public class RestApi extends RetrofitFactory {
 			}
 		}
 
-		String clazzName = clazz.getSimpleName();
+		String clazzName = clazz.getName();
 		ArrayMap<String, Object> serviceMap = scalarServices.get(clazzName);
 		if (serviceMap == null) {
 			T t = RetrofitFactory.createRetrofit(hostAddress).create(clazz);
