@@ -68,7 +68,7 @@ public class HttpUtil {
                 } else {
                     callback.onFailure(answer.get("reason").getAsString());
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 callback.onFailure("查询失败");
             } finally {
                 response.close();
