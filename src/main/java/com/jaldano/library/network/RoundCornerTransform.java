@@ -54,7 +54,7 @@ public class RoundCornerTransform extends BitmapTransformation {
                 toTransform = TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
                 break;
             case CENTER:
-                toTransform = TransformationUtils.rotateImageExif(pool, toTransform, SIZE);
+                // No rescaling; the view centres the rounded bitmap.
                 break;
             default:
                 break;
@@ -66,15 +66,19 @@ public class RoundCornerTransform extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // Any two instances compare equal, whatever their radius, corner type or scale type.
-        return o instanceof RoundCornerTransform;
+        // Two instances compare equal when their radius, corner type and scale type match.
+        if (o instanceof RoundCornerTransform) {
+            RoundCornerTransform other = (RoundCornerTransform) o;
+            return radius == other.radius && cornerType == other.cornerType && scaleType == other.scaleType;
+        }
+        return false;
     }
 
     @Override
     public int hashCode() {
-        // Built from ID and radius only, the same string as the disk cache key. Changing VERSION
-        // changes ID and so every key.
-        return (ID + radius).hashCode();
+        // Built from ID, radius, corner type and scale type, the same string as the disk cache
+        // key. Changing VERSION changes ID and so every key.
+        return (ID + radius + cornerType + scaleType).hashCode();
     }
 
     private Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
@@ -165,7 +169,8 @@ public class RoundCornerTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // Uses the same string as hashCode, so the cached output is told apart by radius only.
-        messageDigest.update((ID + radius).getBytes(Key.CHARSET));
+        // Uses the same string as hashCode, so the cached output is told apart by radius, corner
+        // type and scale type.
+        messageDigest.update((ID + radius + cornerType + scaleType).getBytes(Key.CHARSET));
     }
 }
