@@ -10,7 +10,7 @@ import com.valrivio.library.util2.Logger;
  */
 public class SpeechUtils {
     private static final String TAG = "SpeechUtils";
-    private static SpeechUtils instance;
+    private static volatile SpeechUtils instance;
     private Context context;
     boolean ready = false;
     String pendingText;
