@@ -318,7 +318,7 @@ public class EditAdressActvity extends BaseLandscapeActivity<EditAddressPresente
             builder.add("city", city != null ? city.getName() : address.getCity());
             builder.add("district", district != null ? district.getName() : address.getDistrict());
             builder.add("street", street != null ? street.getName() : address.getStreet());
-            builder.add("community", community != null && !community.getName().equals("其它") ? community.getName() : address.getCommunity());
+            builder.add("community", community != null ? (!community.getName().equals("其它") ? community.getName() : "") : address.getCommunity());
 
             // The only address must stay the default; saving it as non-default is refused.
             if (addressCount == 1) {
