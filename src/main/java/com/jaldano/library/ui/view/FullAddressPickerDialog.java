@@ -171,6 +171,7 @@ public class FullAddressPickerDialog extends ImmersiveDialog implements FullAddr
             selectedAreas.clear();
             selectedAreas.add(createHintArea());
             tagFlowLayout.getAdapter().notifyDataChanged();
+            adapter.replaceItems(AreaHelper.getSortedProvinces());
         }
         super.show();
     }
