@@ -27,6 +27,7 @@ import com.jaldano.library.network.EventBusUtils;
 import com.jaldano.library.presenter.MyAddressPresenter;
 import com.jaldano.library.wallet.view.AddressView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -104,8 +105,9 @@ public class MyAddressActivity extends BaseLandscapeActivity<MyAddressPresenter>
                     tvEmpty.setVisibility(View.GONE);
                 }
                 // addressCount holds the size of the last list loaded.
-                addressCount = rd.getData().size();
-                adapter.replaceItems(rd.getData());
+                List<MyAddress> data = rd.getData() == null ? new ArrayList<MyAddress>() : rd.getData();
+                addressCount = data.size();
+                adapter.replaceItems(data);
             } else {
                 ToastUtils.show(rd.getMsg());
             }
