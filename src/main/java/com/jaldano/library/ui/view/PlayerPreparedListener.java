@@ -20,6 +20,6 @@ class PlayerPreparedListener implements IPlayer.OnPreparedListener {
     long se = time - hh * 3600;
     int ss = (int) (se / 60);
     int s = (int) (se % 60);
-    activity.duration = ss + ":" + s;
+    activity.duration = (hh > 0 ? hh + ":" : "") + ss + ":" + s;
   }
 }
