@@ -120,12 +120,12 @@ public class SwitchView extends View {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     TypedValue typedValue = new TypedValue();
                     context.getTheme().resolveAttribute(android.R.attr.colorPrimary, typedValue, true);
-                    if (typedValue.data > 0) {
+                    if (typedValue.data != 0) {
                         this.primaryColor = typedValue.data;
                     }
                     typedValue = new TypedValue();
                     context.getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, typedValue, true);
-                    if (typedValue.data > 0) {
+                    if (typedValue.data != 0) {
                         this.primaryColorDark = typedValue.data;
                     }
                 }
@@ -540,6 +540,18 @@ public class SwitchView extends View {
             // This read must follow super(in) to match the order used in writeToParcel.
             this.opened = 1 == in.readInt();
         }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
     }
 
     public interface OnStateChangedListener {
