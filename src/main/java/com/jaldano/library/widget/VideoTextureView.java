@@ -101,6 +101,8 @@ public class VideoTextureView extends TextureView implements View.OnTouchListene
                 pointerCount = 1;
                 downX = event.getX();
                 downY = event.getY();
+                lastX = downX;
+                lastY = downY;
             }
             break;
             case MotionEvent.ACTION_POINTER_DOWN: {
@@ -119,10 +121,10 @@ public class VideoTextureView extends TextureView implements View.OnTouchListene
             break;
             case MotionEvent.ACTION_MOVE: {
                 if (pointerCount == 1) {
-                    // The offset is measured from the down point, not from the previous move. It
+                    // The offset is measured from the previous move, not from the down point. It
                     // is added to the current pivot on every move event.
-                    float offsetX = (float) (downX - event.getX());
-                    float offsetY = (float) (downY - event.getY());
+                    float offsetX = (float) (lastX - event.getX());
+                    float offsetY = (float) (lastY - event.getY());
                     lastX = event.getX();
                     lastY = event.getY();
                     lastRawX = event.getRawX();
@@ -130,9 +132,13 @@ public class VideoTextureView extends TextureView implements View.OnTouchListene
                     clampPivot(offsetX, offsetY);
                 } else if (pointerCount == 2) {
                     currentDistance = getPointerDistance(event);
+                    if (startDistance == 0) {
+                        startDistance = currentDistance;
+                    }
                     double forZoom = currentDistance - startDistance;
-                    // The growth accumulates on each move event. With width 1000 and fingers 200
-                    // px further apart than at start, each event adds 0.2.
+                    startDistance = currentDistance;
+                    // The growth since the previous move event is added. With width 1000 and
+                    // fingers 200 px further apart than at the previous event, 0.2 is added.
                     float newScale = (float) (getScaleX() + forZoom / (double) getWidth());
                     // At MAX_SCALE or above, the scale is left unchanged. Below 1 it snaps back to
                     // 1.
