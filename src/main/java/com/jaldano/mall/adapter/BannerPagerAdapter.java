@@ -19,12 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages one reusable ImageView per data item and advances every interval ms. Subclasses fill each
+ * Pages one reusable ImageView per data item (three in infinite mode with fewer than three items)
+ * and advances every interval ms. Subclasses fill each
  * view in bindView.
  */
 public abstract class BannerPagerAdapter<T> extends PagerAdapter {
     private List<T> data;
     private List<ImageView> views = new ArrayList<>();
+    private final List<ImageView> spareViews = new ArrayList<>();
     ViewPager pager;
     private int interval;
     private boolean infinite = false;
@@ -118,8 +120,9 @@ public abstract class BannerPagerAdapter<T> extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // For example, with 3 views position 7 maps to view 1. Infinite mode with no data divides
         // by zero here.
+        int slot = position % 3;
         position = position % views.size();
-        ImageView iv1 = views.get(position);
+        ImageView iv1 = infinite && views.size() < 3 ? slotView(slot) : views.get(position);
         bindView(iv1, position);
         // The same view may still be attached for another position, and addView throws if it has a
         // parent, so it is detached first.
@@ -139,6 +142,16 @@ public abstract class BannerPagerAdapter<T> extends PagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {}
 
     public abstract void bindView(ImageView imageView, int position);
+
+    private ImageView slotView(int slot) {
+        while (spareViews.size() < 3) {
+            ImageView iv = new ImageView(pager.getContext());
+            iv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            spareViews.add(iv);
+        }
+        return spareViews.get(slot);
+    }
 
     public class FixedSpeedScroller extends Scroller {
         private int duration = 1000;
