@@ -40,6 +40,8 @@ class BannerTouchListener implements View.OnTouchListener {
                     banner.callback.onBannerSwiped();
                 }
             }
+        } else if (MotionEvent.ACTION_CANCEL == event.getAction()) {
+            banner.resume();
         }
         // Returning false lets the ViewPager still handle the touch for paging.
         return false;
