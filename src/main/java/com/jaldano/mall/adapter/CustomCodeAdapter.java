@@ -59,6 +59,7 @@ public class CustomCodeAdapter extends RecyclerView.Adapter<CustomCodeAdapter.Cu
         // used 0 shows coupon0. Any other value shows coupon1 along with the used-at time.
         if(codes.get(position).getUsed() == 0) {
             holder.bgLayout.setBackground(ResourceUtil.getDrawable(R.drawable.coupon0));
+            holder.usedAtText.setText("");
         } else {
             holder.bgLayout.setBackground(ResourceUtil.getDrawable(R.drawable.coupon1));
             holder.usedAtText.setText(codes.get(position).getUsed_at() + "已使用");
