@@ -11,6 +11,7 @@ import com.valrivio.library.adapter.CommonBaseAdapter;
 import com.jaldano.library.base.ButterKnifeBaseAdapterViewHolder;
 import com.jaldano.library.network.GlideUtils;
 import com.jaldano.mall.R;
+import com.jaldano.mall.R2;
 import com.jaldano.mall.entity.VrRoom;
 
 /**
@@ -40,13 +41,13 @@ public class HotelMenuAdapter extends CommonBaseAdapter<VrRoom, HotelMenuAdapter
 
 
     class ViewHolder extends ButterKnifeBaseAdapterViewHolder {
-        @BindView(R.id.llRoot)
+        @BindView(R2.id.llRoot)
         FrameLayout llRoot;
-        @BindView(R.id.ivGoodItem)
+        @BindView(R2.id.ivGoodItem)
         ImageView ivGoodItem;
-        @BindView(R.id.tvGoodName)
+        @BindView(R2.id.tvGoodName)
         TextView tvGoodName;
-        @BindView(R.id.tvPrice)
+        @BindView(R2.id.tvPrice)
         TextView tvPrice;
 
         public ViewHolder(View parent) {
