@@ -96,6 +96,7 @@ public class OrderDetailGoodListAdapter extends CommonBaseAdapter<OrderGoodsList
             else if(goodBean.getRefund_status()==100)holder.tvRefund.setText("待商家处理");
             else if(goodBean.getRefund_status()==101)holder.tvRefund.setText("待买方处理");
             else if(goodBean.getRefund_status()==104)holder.tvRefund.setText("已退款");
+            else holder.tvRefund.setText("");
             holder.tvRefund.setVisibility(View.VISIBLE);
             // The listener is set again on every bind because holders are reused, so each click
             // must carry the current row's bean.
