@@ -36,6 +36,7 @@ public class QualificationAdapter extends CommonBaseAdapter<Quality, Qualificati
         TextView tvEmptyTip;
         @BindView(R2.id.tvEmptyTip2)
         TextView tvEmptyTip2;
+        CharSequence defaultTip;
         public ViewHolder(View v) {
             super(v);
         }
@@ -44,15 +45,21 @@ public class QualificationAdapter extends CommonBaseAdapter<Quality, Qualificati
 
     @Override
     public void onBindViewHolder(ViewHolder holder, Quality mQuality, int position) {
+        if (holder.defaultTip == null) {
+            holder.defaultTip = holder.tvEmptyTip.getText();
+        }
         // Type 1 shows getImg and hides the second tip.
         if (mQuality.getType()==1){
             // The corner radius for both image kinds is 4.
             GlideUtils.loadRoundedImage(mQuality.getImg(), holder.ivImgItem, 4);
             holder.tvEmptyTip2.setVisibility(View.GONE);
+            holder.tvEmptyTip.setText(holder.defaultTip);
+            holder.tvEmptyTip.setPaintFlags(holder.tvEmptyTip.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }else if (mQuality.getType()>=2){
             GlideUtils.loadRoundedImage(mQuality.getThumb(), holder.ivImgItem, 4);
+            holder.tvEmptyTip2.setVisibility(View.VISIBLE);
             holder.tvEmptyTip.setText(mQuality.getName());
-            holder.tvEmptyTip.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            holder.tvEmptyTip.setPaintFlags(holder.tvEmptyTip.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
         // The picture is clickable whatever the type, and the click carries the whole Quality
         // item.
