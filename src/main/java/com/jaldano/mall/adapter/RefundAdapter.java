@@ -86,6 +86,7 @@ public class RefundAdapter extends CommonBaseAdapter<Refund, RefundAdapter.ViewH
 
         if (Checks.isNotEmpty(item.getImgs())) {
             Logger.log((Object) "加载图片");
+            holder.ImgLl.setVisibility(View.VISIBLE);
             // At most four pictures are shown, and list entries past index 3 are ignored. For
             // example, with 2 pictures, slots 0 and 1 are visible and slots 2 and 3 are GONE.
             for (int i = 0; i < 4; i++) {
