@@ -20,6 +20,9 @@ class SpecProductClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The position is read at click time, so it reflects items that moved after binding.
         int pos = holder.getAdapterPosition();
+        if (pos < 0) {
+            return;
+        }
         SpecProduct product = adapter.specList.get(pos);
         if (adapter.listener != null) {
             adapter.listener.onSpecSelected(product.getName(), product.getDetail());
