@@ -392,11 +392,11 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
     private void applyIconTint() {
         // Icons are retinted after every map type change so they follow satellite or normal mode.
         if (mapType == BaiduMap.MAP_TYPE_SATELLITE) {
-            ivMapType.setColorFilter(0xFFFFFF);
-            ivFarmLayer.setColorFilter(0xFFFFFF);
-            ivJoinUs.setColorFilter(0xFFFFFF);
-            ivSpecLayer.setColorFilter(0xFFFFFF);
-            ivBack.setColorFilter(0xFFFFFF);
+            ivMapType.setColorFilter(0xFFFFFFFF);
+            ivFarmLayer.setColorFilter(0xFFFFFFFF);
+            ivJoinUs.setColorFilter(0xFFFFFFFF);
+            ivSpecLayer.setColorFilter(0xFFFFFFFF);
+            ivBack.setColorFilter(0xFFFFFFFF);
         } else {
             int tint = ContextCompat.getColor(this, R.color.outRingColor);
             ivMapType.setColorFilter(tint);
