@@ -111,10 +111,9 @@ public class EvaluateActivity extends BaseLandscapeActivity<EvaluatePresenter> i
         for (int i = 0; i < comments.size(); i++) {
             Comment item = comments.get(i);
             dates.add(item.getCdate());
-            // Integer division truncates before the round, so this cuts to two decimals rather
-            // than rounding. For example, figure 47 and num 6 give 4700/6 = 783, shown as 7.83. A
-            // num of 0 throws ArithmeticException.
-            figures.add(Math.round(item.getFigure() * 100 / item.getNum()) / 100f);
+            // Rounds the average to two decimals. For example, figure 4 and num 6 give
+            // 400/6 = 66.67, rounded to 67 and shown as 0.67. A num of 0 is not guarded.
+            figures.add(Math.round(item.getFigure() * 100f / item.getNum()) / 100f);
             entries.add(new Entry(i, figures.get(i)));
 
         }
