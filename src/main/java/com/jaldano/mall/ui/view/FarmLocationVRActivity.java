@@ -257,7 +257,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
             if (UserManager.getInstance().noLogin()) {
                 String extra = "actionLoginBackLastStep";
                 EventBusUtils.register(new ExtrasBundle(extra));
-            } else {
+            } else if (vrBase != null) {
                 presenter.setFav2(vrBase.getDepot());
             }
         }
