@@ -122,6 +122,7 @@ public class GoodCookerActivity extends BaseLandscapeActivity<CookerPresenter> i
             // With 3 cookers, right taps move the index 1 → 2 → 3. Reaching 3 hides the right
             // arrow and shows the left.
             currentIndex++;
+            ivToLeft.setVisibility(View.VISIBLE);
             if(currentIndex == cookerCount){
                 ivToRight.setVisibility(View.INVISIBLE);
                 ivToLeft.setVisibility(View.VISIBLE);
@@ -132,6 +133,7 @@ public class GoodCookerActivity extends BaseLandscapeActivity<CookerPresenter> i
         } else if (id == R.id.ivToLeft) {
             // Reaching 1 hides the left arrow and shows the right again.
             currentIndex--;
+            ivToRight.setVisibility(View.VISIBLE);
             if(currentIndex == 1){
                 ivToLeft.setVisibility(View.INVISIBLE);
                 ivToRight.setVisibility(View.VISIBLE);
