@@ -192,6 +192,7 @@ public class GoodOrderDetailActivity extends BaseLandscapeActivity<OrderPresente
 
             orderStatus = order.getStatus();
             /*订单状态 0未支付1已支付2已取消3已发货4已收货5已完成8已退款 */
+            orderInfoHolder.getTvPayTips().setVisibility(View.GONE);
             if (order.getStatus() == 0) {
                 tvOrderTopStatus.setText("未支付");
                 try {
@@ -327,11 +328,11 @@ public class GoodOrderDetailActivity extends BaseLandscapeActivity<OrderPresente
         viewPager.setCurrentItem(0);
         llTopOrderStatus.setVisibility(View.VISIBLE);
         //待收货
-        if (order.getStatus() == 3 && order.getMid() == UserManager.getInstance().getUserId()) {
+        if (order != null && order.getStatus() == 3 && order.getMid() == UserManager.getInstance().getUserId()) {
             tvDone.setText("确认收货");
             tvDone.setVisibility(View.VISIBLE);
             tvDone.setOnClickListener(new ReceiptDialogOpener(this));
-        } else if (order.getStatus() == 0 && order.getMid() == UserManager.getInstance().getUserId()) {  //触发取消订单
+        } else if (order != null && order.getStatus() == 0 && order.getMid() == UserManager.getInstance().getUserId()) {  //触发取消订单
             tvDone.setText("取消订单");
             tvDone.setVisibility(View.VISIBLE);
             tvDone.setOnClickListener(new GoodOrderCancelClickListener(this));
