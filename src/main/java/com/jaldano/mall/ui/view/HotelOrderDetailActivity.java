@@ -98,6 +98,7 @@ public class HotelOrderDetailActivity extends BaseLandscapeActivity<HotelOrderPr
                 ToastUtils.show("订单信息缺失");
                 return;
             }
+            roomInfoHolder.getTvPayTips().setVisibility(View.GONE);
             // Only codes 0 to 5 and 8 have a label. Any other code, such as 6 or 7, shows "状态异常".
             if (order.getStatus() == 0) {//待支付
                 tvOrderTopStatus.setText("待支付");
@@ -278,6 +279,10 @@ public class HotelOrderDetailActivity extends BaseLandscapeActivity<HotelOrderPr
         viewPager.setCurrentItem(0);
         llTopOrderStatus.setVisibility(View.VISIBLE);
 
+        if (order == null) {
+            tvDone.setVisibility(View.GONE);
+            return;
+        }
         // "Confirm check-in" is offered only for hotel orders (firm 3) in status 3 that belong to
         // the logged-in user.
         if ((order.getFirm() == 3) && order.getStatus() == 3 && (order.getMid() == UserManager.getInstance().getUserId())) { //入住且待使用
