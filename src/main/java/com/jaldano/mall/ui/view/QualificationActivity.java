@@ -72,7 +72,7 @@ public class QualificationActivity extends BaseLandscapeActivity<QualityPresente
         if(vrBase.getDepot() > 0) {
             presenter = new QualityPresenter(this);
             presenter.loadQualities(vrBase.getDepot());
-            // The loading indicator is hidden in onQualitiesResult, on the success path only.
+            // The loading indicator is hidden in onQualitiesResult, on success and on error.
             showLoading();
         } else {
             tvEmptyTip.setText("获取商家信息失败");
@@ -166,6 +166,7 @@ public class QualificationActivity extends BaseLandscapeActivity<QualityPresente
     @Override
     public void onQualitiesResult(boolean isError, Throwable throwable, ResponseData<List<Quality>> response) {
         if (isError) {
+            hideLoading();
             ErrorHandler.handle(throwable);
         } else {
             hideLoading();
