@@ -253,7 +253,13 @@ public class RefundActivity extends BaseLandscapeActivity<RefundPresenter> imple
             ToastUtils.show("请输入退款金额");
             return;
         }
-        BigDecimal refundFee = new BigDecimal(refundFeeStr);
+        BigDecimal refundFee;
+        try {
+            refundFee = new BigDecimal(refundFeeStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入正确的数值");
+            return;
+        }
 
         if (refundText.length() < 10) {
             ToastUtils.show("申请原因请不少于10个字");
