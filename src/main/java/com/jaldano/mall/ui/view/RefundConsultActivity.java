@@ -495,7 +495,7 @@ public class RefundConsultActivity extends BaseLandscapeActivity<RefundPresenter
                     }
                 }
             } else if (Checks.isNotEmpty(imageUris)) {
-                if (imageUris.size() >= selectedIndex) {
+                if (imageUris.size() > selectedIndex) {
                     String urlPath = imageUris.get(selectedIndex).getPath();
                     tempFile = new File(urlPath);
                 }
