@@ -15,7 +15,7 @@ class RefundLongClickListener implements View.OnLongClickListener {
   public boolean onLongClick(View view) {
     // Long press steps the count down by 10. Below the threshold it resets to 1 with a toast
     // instead.
-    if (activity.count < 10+activity.goodItem.getNumber()) {
+    if (activity.count <= 10) {
       ToastUtils.showToast("最少申请数量:1");
       activity.count = 1;
       activity.editCount.setText(String.valueOf(activity.count));
