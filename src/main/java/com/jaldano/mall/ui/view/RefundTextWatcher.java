@@ -1,5 +1,6 @@
 package com.jaldano.mall.ui.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,6 +10,7 @@ import com.valrivio.library.util2.Logger;
 
 class RefundTextWatcher implements TextWatcher {
   final RefundActivity activity;
+  private ColorStateList defaultColors;
 
   RefundTextWatcher(RefundActivity activity){
     this.activity = activity;
@@ -28,6 +30,9 @@ class RefundTextWatcher implements TextWatcher {
     // The counter shows the text length out of 300. For example, 120 characters shows "120/300".
     String content = editable.toString();
     Logger.log(content);
+    if (defaultColors == null) {
+      defaultColors = activity.tvlength.getTextColors();
+    }
     if (Checks.isNotEmpty(content)) {
       int count = content.length();
       // Past 300 characters the counter turns red.
@@ -36,11 +41,12 @@ class RefundTextWatcher implements TextWatcher {
         activity.tvlength.setTextColor(Color.RED);
       } else {
         activity.tvlength.setText( count + "/300");
-
+        activity.tvlength.setTextColor(defaultColors);
       }
     } else {
       // Empty text shows "0/300".
       activity.tvlength.setText("0/300");
+      activity.tvlength.setTextColor(defaultColors);
     }
   }
 }
