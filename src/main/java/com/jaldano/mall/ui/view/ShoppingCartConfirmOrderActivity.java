@@ -235,6 +235,7 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
                     wxPayHelper.sendPayRequest(wxPayBean);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getActivity(), "支付信息解析失败", Toast.LENGTH_SHORT).show();
                 }
 
             } else if (addressType == TYPE_ALI_PAY) {
@@ -297,7 +298,7 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
         if (freeShippingThreshold > total) {//如果阈值大于总价
             //算运费，按公斤向上取整
             int w = (int) Math.ceil(weightAmount / 1000.0);
-            if (w == 1) {//相等1
+            if (w <= 1) {//不超过1
                 //一公斤的邮费计算
                 postFee = firstWeightFee;
             } else {//
@@ -311,7 +312,8 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
             }
             tvThreshold.setText("邮费：\t\t￥" + postFee);
             // 总的费用=总价+邮费
-            totalFee = String.valueOf(total + postFee);
+            totalFee = new BigDecimal(Double.toString(total))
+                    .add(new BigDecimal(Double.toString(postFee))).toPlainString();
         } else {
             // 已达到免运费的标准
             tvThreshold.setText("邮费：\t\t￥0");
