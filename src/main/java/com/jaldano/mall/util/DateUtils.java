@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateUtils {
 
@@ -17,6 +18,7 @@ public class DateUtils {
      */
     public static String daysBetween(String date1,String date2) {
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date d1=sdf.parse(date1);
             Date d2=sdf.parse(date2);
