@@ -46,7 +46,7 @@ public class SearchGoodManager {
     public void saveSearch(SearchInfo info){
         // Deleting the same user's row with this key first moves a repeated search to the newest
         // id instead of duplicating it.
-        removeKey(info.key);
+        if (info != null) removeKey(info.key);
         if (info != null) {
             db.beginTransaction(); //手动设置开始事务
             try {
