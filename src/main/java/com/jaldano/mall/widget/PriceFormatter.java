@@ -2,6 +2,8 @@ package com.jaldano.mall.widget;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 价格格式化工具类
@@ -34,7 +36,7 @@ public class PriceFormatter {
         }
 
         // 保留两位小数，FLOOR 直接截断第3位及以后，不会四舍五入
-        DecimalFormat df = new DecimalFormat("###############0.00");
+        DecimalFormat df = new DecimalFormat("###############0.00", DecimalFormatSymbols.getInstance(Locale.US));
         // FLOOR rounds toward negative infinity, so 1.239 gives "1.23" but -1.234 gives "-1.24".
         df.setRoundingMode(RoundingMode.FLOOR);
         String formatted = df.format(price);
