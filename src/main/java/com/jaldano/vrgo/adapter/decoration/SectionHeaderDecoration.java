@@ -77,7 +77,11 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         String section = sections.get(index).getSection();
-        View child = parent.findViewHolderForAdapterPosition(index).itemView;
+        RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(index);
+        if(null == holder){
+            return;
+        }
+        View child = holder.itemView;
         // The pinned header moves up only when the next row starts a new section and this row's
         // bottom is above headerHeight. E.g. bottom 30 with header 40 shifts it by −10, so it
         // appears pushed out by the next header.
