@@ -34,7 +34,7 @@ public class VersionPresenter extends BasePresenter<EmptyView> {
 
     /**
      * Reads the stream to the end in 1024-byte chunks; for example, 2500 bytes arrive as 1024,
-     * 1024 and 452. On IOException the bytes read so far are returned. The stream is not closed
+     * 1024 and 452. On IOException null is returned. The stream is not closed
      * here.
      */
     public static String readStream(InputStream is) {
@@ -47,6 +47,7 @@ public class VersionPresenter extends BasePresenter<EmptyView> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         // Decodes with the platform default charset.
         return new String(bo.toByteArray());
