@@ -57,6 +57,7 @@ import com.jaldano.vrgo.ui.view.MineActivity;
 import com.jaldano.vrgo.update.UpdateManager;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Landscape home screen. It holds the panorama background and four entry buttons. It also handles
@@ -122,6 +123,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
             // removing the key.
             inviteCodePrefs.edit().putString("inviteCode", inviteCode).apply();
 
+            try {
             String pageParam = intentUri.getQueryParameter(UrlParams.pageKey);
             int page = pageParam == null ? 0 : Integer.parseInt(pageParam);
             if (page == 1) {
@@ -144,6 +146,9 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
                 intent.putExtra("id", Integer.parseInt(id));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
+            }
+            } catch (NumberFormatException e) {
+                Logger.log((Object) ("uri param invalid: " + e.getMessage()));
             }
             // Cleared so the same link is not handled twice.
             intentUri = null;
@@ -437,7 +442,12 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
         protected Bitmap doInBackground(Void... params) {
             try {
                 // A read failure returns null, and the view is then left without an image.
-                return BitmapFactory.decodeStream(getAssets().open("vrbg.jpg"));
+                InputStream in = getAssets().open("vrbg.jpg");
+                try {
+                    return BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
