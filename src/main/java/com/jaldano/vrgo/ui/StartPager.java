@@ -40,6 +40,7 @@ public class StartPager extends AppCompatActivity {
     private static final int PERMISSION_REQUEST_CODE = 100;
     private boolean isFirstUse;   //是不是首次使用该应用
     private PermissionRequest permissionChecker; //权限验证工具类
+    private final Handler startHandler = new Handler();
     /**
      * Stays null unless the launch intent is ACTION_VIEW. It is passed to MainActivity as is, so
      * null is passed on too.
@@ -116,7 +117,7 @@ public class StartPager extends AppCompatActivity {
             if (!permissionChecker.addPermission(READ_EXTERNAL_STORAGE, true)
                     .addPermission(WRITE_EXTERNAL_STORAGE, true).requestPermissions(PERMISSION_REQUEST_CODE)) {
                 //返回false时直接继续执行下一步
-                new Handler().postDelayed(new ShowFirstUseDialogTask(this), 1500);
+                startHandler.postDelayed(new ShowFirstUseDialogTask(this), 1500);
             }
         } else {
             //运行在6.0以下的设备上时只输出日志
@@ -186,6 +187,7 @@ public class StartPager extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        startHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
