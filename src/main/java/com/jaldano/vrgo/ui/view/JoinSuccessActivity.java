@@ -3,7 +3,6 @@ package com.jaldano.vrgo.ui.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 
 import com.jaldano.library.base.BaseLandscapeActivity;
@@ -26,7 +25,6 @@ public class JoinSuccessActivity extends BaseLandscapeActivity {
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
 
-        Handler handler = new Handler();
         // Closes itself after 5000 ms (5 s); the back button below closes it sooner.
         handler.postDelayed(new Runnable() {
             @Override
