@@ -34,7 +34,11 @@ class DownloadRunnable implements Runnable {
                     final String finalErrorMsg = errorMsg;
                     manager.handler.post(new DownloadErrorRunnable(this, finalErrorMsg));
                 }
+            } else {
+                manager.handler.post(new DownloadErrorRunnable(this, "下载异常"));
             }
+        } else {
+            manager.handler.post(new DownloadErrorRunnable(this, "下载异常"));
         }
     }
 }
