@@ -52,6 +52,8 @@ public class FileDownloader {
             // as received.
             if (contentEncoding != null && contentEncoding.equalsIgnoreCase("gzip")) {
                 is = new GZIPInputStream(is);
+                // The declared length counts compressed bytes, so it cannot measure progress here.
+                total = -1;
             }
             fos = new FileOutputStream(destination);
 
@@ -64,7 +66,7 @@ public class FileDownloader {
                 fos.flush();
                 sum += len;
 
-                if (listener != null) {
+                if (listener != null && total > 0) {
                     // Percent of the declared length, e.g. sum 4096 with total 8192 gives 50.
                     int progress = (int) (sum * 100 / total);
                     // The counter advances by one per report. After a jump in percentage, every
