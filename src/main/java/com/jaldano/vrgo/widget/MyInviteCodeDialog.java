@@ -103,7 +103,8 @@ public class MyInviteCodeDialog extends LoadingDialog {
             case R.id.ivSaveCode: //保存到本地
                 // The file name includes the user id, so different accounts do not overwrite each
                 // other's image.
-                String imagePath = StoragePaths.rootDir + "/invitecode"+UserManager.getInstance().getUser().getId() + ".png";
+                BaseUserInfo saveUser = UserManager.getInstance().getUser();
+                String imagePath = StoragePaths.rootDir + "/invitecode"+(saveUser != null ? saveUser.getId() : "") + ".png";
                 // The image is taken from what the ImageView currently shows, including the centre
                 // overlay once it has been applied.
                 Bitmap bitmap = BitmapRotator.extractBitmap(ivInviteCode);
