@@ -177,11 +177,8 @@ public abstract class BaseListAdapter<T, VH extends BaseListAdapter.BaseViewHold
             // The adapter is passed as the outer instance for the inner holder class.
             return viewHolderConstructor.newInstance(BaseListAdapter.this, rootView);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot create view holder", e);
         }
-
-        // Reached only when reflection fails.
-        return null;
     }
 
     @Override
@@ -226,8 +223,8 @@ public abstract class BaseListAdapter<T, VH extends BaseListAdapter.BaseViewHold
     }
 
     public void startActivityNewTask(final Intent intent) {
-        // Only SINGLE_TOP is added, not NEW_TASK.
-        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // NEW_TASK is added so the activity starts in a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
