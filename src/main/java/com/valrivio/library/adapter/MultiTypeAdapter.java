@@ -123,7 +123,7 @@ public abstract class MultiTypeAdapter<T> extends RecyclerView.Adapter {
     }
 
     public void startActivityNewTask(final Intent intent) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
