@@ -20,7 +20,7 @@ import lombok.SneakyThrows;
  * Bitmap cache.
  */
 public class BitmapCache {
-  public static BitmapCache instance;
+  public static volatile BitmapCache instance;
 
   private Application application;
   /**
@@ -40,7 +40,9 @@ public class BitmapCache {
     // whatever app they pass.
     if (instance == null) {
       synchronized (BitmapCache.class) {
-        instance = new BitmapCache(app);
+        if (instance == null) {
+          instance = new BitmapCache(app);
+        }
       }
     }
     return instance;
@@ -84,10 +86,13 @@ public class BitmapCache {
     }
 
     FileOutputStream stream = new FileOutputStream(path);
-    // PNG is lossless, so the quality value 100 has no effect on the output.
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-    stream.flush();
-    stream.close();
+    try {
+      // PNG is lossless, so the quality value 100 has no effect on the output.
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+      stream.flush();
+    } finally {
+      stream.close();
+    }
 
     // The file is scanned so the media index picks it up.
     MediaFileUtils.scanFile(application, path);
@@ -107,9 +112,12 @@ public class BitmapCache {
     }
 
     FileOutputStream stream = new FileOutputStream(path);
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-    stream.flush();
-    stream.close();
+    try {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+      stream.flush();
+    } finally {
+      stream.close();
+    }
 
     MediaFileUtils.scanFile(application, path);
   }
