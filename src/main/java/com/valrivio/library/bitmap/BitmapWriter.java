@@ -68,6 +68,7 @@ final class BitmapWriter implements Runnable {
       } catch (IOException exp) {
         // A write failure is only logged; the callback gets no error signal.
         ErrorLogger.log(exp);
+        StreamUtils.close(stream);
       }
     }
   }
