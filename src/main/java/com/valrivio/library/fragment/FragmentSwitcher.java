@@ -212,8 +212,12 @@ public class FragmentSwitcher {
     // overwrites its map entry; currentIndex is unchanged.
     Fragment fragment = getFragment(index);
     if (null != fragment) {
-      fragment = createFragment(index);
-      fragmentManager.beginTransaction().replace(containerId, fragment).commit();
+      Fragment newFragment = createFragment(index);
+      FragmentTransaction replace = fragmentManager.beginTransaction().remove(fragment).add(containerId, newFragment);
+      if (index != currentIndex) {
+        replace.hide(newFragment);
+      }
+      replace.commit();
     }
   }
 
