@@ -49,8 +49,8 @@ public abstract class LazyLoadFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Resetting all flags makes a recreated view load again. The visibility hint must then be
-        // set true again, because visibleToUser starts false.
+        // Resetting all flags makes a recreated view load again. onViewCreated() reads the
+        // visibility hint again, so visibleToUser is restored for the new view.
         viewCreated = false;
         visibleToUser = false;
         dataLoaded = false;
@@ -63,6 +63,7 @@ public abstract class LazyLoadFragment extends Fragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewCreated = true;
+        visibleToUser = getUserVisibleHint();
         loadIfReady();
     }
 
