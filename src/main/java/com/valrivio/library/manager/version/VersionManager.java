@@ -124,16 +124,21 @@ public abstract class VersionManager {
 
     //由{@link CheckUpdateTask}在后台线程中调用
     final void queryRemoteVersion() {
+        HttpURLConnection connection = null;
+        InputStream inputStream = null;
         try {
             String url = remoteUrl;
             Log.e("toquery: ", "remoteUrl " + url);
             URL path = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) path.openConnection();
+            connection = (HttpURLConnection) path.openConnection();
             connection.setConnectTimeout(5000);
 
-            InputStream inputStream = connection.getInputStream();
+            inputStream = connection.getInputStream();
 
             String msg = this.readStream(inputStream);
+            if (msg == null) {
+                throw new IOException("read failed");
+            }
             onMessage(msg);
 
         } catch (Exception e) {
@@ -141,6 +146,16 @@ public abstract class VersionManager {
             message.what = queryErrorCode;
             handler.sendMessage(message);
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -252,9 +267,17 @@ public abstract class VersionManager {
                         }
                         cursor.close();
                     }
+                    if (apkFile == null) {
+                        return;
+                    }
+                    Uri apkUri = Build.VERSION.SDK_INT >= 24 ? downloadManager.getUriForDownloadedFile(sid) : Uri.fromFile(apkFile);
+                    if (apkUri == null) {
+                        return;
+                    }
                     Intent install = new Intent(Intent.ACTION_VIEW);
-                    install.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
+                    install.setDataAndType(apkUri, "application/vnd.android.package-archive");
                     install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(install);
                 }
             }
