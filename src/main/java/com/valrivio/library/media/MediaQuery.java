@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -424,15 +425,16 @@ public class MediaQuery {
 
         if (cursor != null) {
             if (cursor.getCount() == 0) {
+                cursor.close();
                 return null;
             }
             cursor.moveToFirst();
             String id = cursor.getString(
                     cursor.getColumnIndex(MediaStore.Video.Media._ID));
+            cursor.close();
             if (id == null) {
                 return null;
             }
-            cursor.close();
             // Kind 1 is MediaStore's MINI_KIND thumbnail.
             bitmap = MediaStore.Video.Thumbnails.getThumbnail(cr, Long.parseLong(id), 1, opt);
         }
@@ -459,11 +461,12 @@ public class MediaQuery {
         if (albumid < 0 && songid < 0) {
             throw new IllegalArgumentException("Must specify an album or a song id");
         }
+        ParcelFileDescriptor pfd = null;
         try {
             BitmapFactory.Options bfo = new BitmapFactory.Options();
             if (albumid < 0) {
                 Uri uri = Uri.parse("content://media/external/audio/media/" + songid + "/albumart");
-                ParcelFileDescriptor pfd = cxt.getContentResolver().openFileDescriptor(uri, "r");
+                pfd = cxt.getContentResolver().openFileDescriptor(uri, "r");
                 if (pfd != null) {
                     fd = pfd.getFileDescriptor();
                 } else {
@@ -471,7 +474,7 @@ public class MediaQuery {
                 }
             } else {
                 Uri uri = ContentUris.withAppendedId(sArtworkUri, albumid);
-                ParcelFileDescriptor pfd = cxt.getContentResolver().openFileDescriptor(uri, "r");
+                pfd = cxt.getContentResolver().openFileDescriptor(uri, "r");
                 if (pfd != null) {
                     fd = pfd.getFileDescriptor();
                 } else {
@@ -492,6 +495,14 @@ public class MediaQuery {
             return bm;
         } catch (FileNotFoundException fnfe) {
             fnfe.printStackTrace();
+        } finally {
+            if (pfd != null) {
+                try {
+                    pfd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
