@@ -142,11 +142,11 @@ public class MediaStoreFile extends NamedItem implements Serializable, Comparabl
     }
 
     /**
-     * Orders by modifyTime, older first. Returns 1 only when this file is strictly newer; equal
-     * times give -1.
+     * Orders by modifyTime, older first. Equal times are ordered by path label.
      */
     @Override
     public int compareTo(@NonNull MediaStoreFile mediaStoreFile) {
-        return this.modifyTime > mediaStoreFile.getModifyTime() ? 1 : -1;
+        int result = Long.compare(this.modifyTime, mediaStoreFile.getModifyTime());
+        return result != 0 ? result : getLabel().compareTo(mediaStoreFile.getLabel());
     }
 }
