@@ -137,9 +137,12 @@ public class PlayerGestureController {
         if (startPosition < 0) {
             startPosition = 0;
         }
-        // Only the lower end is clamped. The target is not limited to duration here.
+        // The target is clamped to 0 and, when the duration is known, to the duration.
         if (newPosition < 0) {
             newPosition = 0;
+        }
+        if (duration > 0 && newPosition > duration) {
+            newPosition = duration;
         }
         seekPosition = newPosition;
         // The second call refreshes the text and bar with the new seekPosition.
@@ -298,6 +301,10 @@ public class PlayerGestureController {
                 handleMove(event);
                 break;
             case MotionEvent.ACTION_UP:
+                endGesture();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                horizontalScroll = false;
                 endGesture();
                 break;
         }
