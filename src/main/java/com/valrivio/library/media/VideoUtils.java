@@ -81,10 +81,14 @@ public class VideoUtils {
      */
     public static Bitmap getFrameAtSecond(String videoPath, int second) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(videoPath);
-        // Seconds become microseconds, as getFrameAtTime expects. OPTION_CLOSEST takes the nearest
-        // frame, not only a sync frame.
-        return media.getFrameAtTime(second * 1000000L, MediaMetadataRetriever.OPTION_CLOSEST);
+        try {
+            media.setDataSource(videoPath);
+            // Seconds become microseconds, as getFrameAtTime expects. OPTION_CLOSEST takes the nearest
+            // frame, not only a sync frame.
+            return media.getFrameAtTime(second * 1000000L, MediaMetadataRetriever.OPTION_CLOSEST);
+        } finally {
+            releaseRetriever(media);
+        }
     }
 
     /**
@@ -95,14 +99,25 @@ public class VideoUtils {
      */
     public static int[] getVideoDimensions(String video) {
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
-        retr.setDataSource(video);
-        String height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);//视频高度
-        String width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);//视频宽度
-        String rotation = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);//播放角度
-        // The returned order is width, height, rotation. Integer.parseInt throws
-        // NumberFormatException if any of the keys is missing and extractMetadata returns null.
-        return new int[]{Integer.parseInt(width), Integer.parseInt(height), Integer.parseInt
-                (rotation)};
+        try {
+            retr.setDataSource(video);
+            String height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);//视频高度
+            String width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);//视频宽度
+            String rotation = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);//播放角度
+            // The returned order is width, height, rotation. Integer.parseInt throws
+            // NumberFormatException if any of the keys is missing and extractMetadata returns null.
+            return new int[]{Integer.parseInt(width), Integer.parseInt(height), Integer.parseInt
+                    (rotation)};
+        } finally {
+            releaseRetriever(retr);
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception ignored) {
+        }
     }
 
 }
