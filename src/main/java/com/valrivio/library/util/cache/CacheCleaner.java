@@ -46,7 +46,7 @@ public class CacheCleaner {
         计算各种缓存目录大小
          */
         sumCacheDirSize(cxt);
-        // The sum helpers count only direct children; File.length of a subdirectory is not the
+        // Apart from the cache dir, the sum helpers count only direct children; File.length of a subdirectory is not the
         // size of its content.
         sumFilesDirSize(cxt);
         sumDatabasesSize(cxt);
@@ -132,7 +132,7 @@ public class CacheCleaner {
         if (rootFile != null) {
             if (rootFile.exists() && rootFile.isDirectory()) {
                 for (File f : rootFile.listFiles()) {
-                    totalSize += f.length();
+                    totalSize += f.isDirectory() ? getFileSize(f) : f.length();
                 }
             }
         }
