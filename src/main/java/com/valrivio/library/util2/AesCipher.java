@@ -77,10 +77,8 @@ public class AesCipher {
 
             return encrypted;
         } catch(Exception e){
-            e.printStackTrace();
+            throw sneakyThrow(e);
         }
-
-        return null;
     }
 
     // Rethrows checked exceptions without declaring them
