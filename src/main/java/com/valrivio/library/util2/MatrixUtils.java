@@ -50,7 +50,7 @@ public class MatrixUtils {
             fit = 1 / (1.0f * h / hCanvas);
         } else if (w < wCanvas && h < hCanvas) {
             if (w >= h) {
-                fit = 1 / (1.0f * w / wCanvas);
+                fit = 1 / Math.max(1.0f * w / wCanvas, 1.0f * h / hCanvas);
             } else {
                 float wS = 1.0f * w / wCanvas;
                 float hS = 1.0f * h / hCanvas;
