@@ -76,7 +76,9 @@ public class PermissionRequest {
         for (PermissionEntry e : permissions) {
             permissionNameList.add(e.getName());
         }
-        this.activity = null;
+        if (permissionNameList.isEmpty()) {
+            this.activity = null;
+        }
         return permissionNameList.toArray(new String[permissionNameList.size()]);
     }
 
