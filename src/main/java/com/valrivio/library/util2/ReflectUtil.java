@@ -2,6 +2,7 @@ package com.valrivio.library.util2;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 import com.valrivio.library.log.ErrorLogger;
 
@@ -25,6 +26,9 @@ public class ReflectUtil {
             // copied.
             Field[] fs = cl1.getDeclaredFields();
             for (int i = 0; i < fs.length; i++) {
+                if (Modifier.isStatic(fs[i].getModifiers())) {
+                    continue;
+                }
                 fs[i].setAccessible(true);
                 Object val = fs[i].get(from);
                 // Null source values never overwrite the target.
