@@ -187,7 +187,7 @@ public class SpanUtil {
             target = "";
         }
         int selColor = Color.parseColor(color);
-        int m = text.indexOf(target);
+        int m = text.trim().indexOf(target);
         int n = m + target.length();
         SpannableString ss = underline(text);
         colorSpannable(ss, m, n, selColor);
