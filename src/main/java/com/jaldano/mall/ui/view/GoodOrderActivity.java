@@ -131,6 +131,8 @@ public class GoodOrderActivity extends BaseLandscapeActivity<GoodOrderListPresen
         // Stops a scroll past the last page from sending another request.
         if(pagingHelper.canLoadMore()){
             loadOrders();
+        } else {
+            rvMain.setLoadingMore(false);
         }
     }
 

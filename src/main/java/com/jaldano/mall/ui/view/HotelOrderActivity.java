@@ -131,6 +131,8 @@ public class HotelOrderActivity extends BaseLandscapeActivity<HotelOrderListPres
         // Skips the request once the helper reports there are no more pages.
         if(recyclerHelper.canLoadMore()){
             loadOrders();
+        } else {
+            rvMain.setLoadingMore(false);
         }
     }
 

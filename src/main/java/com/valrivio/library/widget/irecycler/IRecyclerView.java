@@ -95,7 +95,7 @@ public class IRecyclerView extends RecyclerView {
                 downAtTop = !canScrollVertically(-1);
                 break;
             case MotionEvent.ACTION_UP:
-                if (refreshEnabled && onRefreshListener != null && downAtTop && !refreshing
+                if (refreshEnabled && onRefreshListener != null && downAtTop && !refreshing && !loadingMore
                         && ev.getY() - downY >= refreshDistance) {
                     refreshing = true;
                     onRefreshListener.onRefresh();
