@@ -56,9 +56,9 @@ public class FlingRunner implements Runnable{
         float velocityX = velocityTracker.getXVelocity();
         float velocityY = velocityTracker.getYVelocity();
 
-        // Only the horizontal speed decides whether a fling starts, even though both axes are
+        // A fling starts when the speed on either axis is high enough, and both axes are
         // flung.
-        if (Math.abs(velocityX) > minFlingVelocity) {
+        if (Math.max(Math.abs(velocityX), Math.abs(velocityY)) > minFlingVelocity) {
             cancelFling();
 
             // Velocities are negated because the scroller moves in offsets of -rect.left and
