@@ -44,4 +44,36 @@ public class TransformValue {
     public float getScaleY() {
         return scaleY;
     }
+
+    public void setLeft(float left) {
+        this.left = left;
+    }
+
+    public void setTop(float top) {
+        this.top = top;
+    }
+
+    public void setWidth(float width) {
+        this.width = width;
+    }
+
+    public void setHeight(float height) {
+        this.height = height;
+    }
+
+    public void setTranslateX(float translateX) {
+        this.translateX = translateX;
+    }
+
+    public void setTranslateY(float translateY) {
+        this.translateY = translateY;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
 }
