@@ -39,7 +39,7 @@ public class ReboundHelper {
     private boolean pulledTop;
     private boolean pulledBottom;
     /**
-     * True from the moment a drag reaches an edge until ACTION_UP, or until the offset crosses
+     * True from the moment a drag reaches an edge until ACTION_UP or ACTION_CANCEL, or until the offset crosses
      * back while the view can still scroll.
      */
     private boolean pulling;
@@ -120,7 +120,7 @@ public class ReboundHelper {
                     this.springTo((int) (dx * this.dampingRatio), 0);
                 }
             }
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             this.pulling = false;
             this.pulledLeft = false;
             this.pulledRight = false;
@@ -169,12 +169,14 @@ public class ReboundHelper {
                             this.pulledTop = false;
                             this.pulledBottom = false;
                             scrollY = 0;
+                            this.scroller.startScroll(0, 0, 0, 0, 0);
                         }
                     } else if (this.pulledBottom && scrollY < 0 && view.canScrollVertically(-1)) {
                         this.pulling = false;
                         this.pulledTop = false;
                         this.pulledBottom = false;
                         scrollY = 0;
+                        this.scroller.startScroll(0, 0, 0, 0, 0);
                     }
                 } else if (this.pulledLeft) {
                     if (scrollX > 0 && view.canScrollHorizontally(1)) {
@@ -182,12 +184,14 @@ public class ReboundHelper {
                         this.pulledLeft = false;
                         this.pulledRight = false;
                         scrollX = 0;
+                        this.scroller.startScroll(0, 0, 0, 0, 0);
                     }
                 } else if (this.pulledRight && scrollX < 0 && view.canScrollHorizontally(-1)) {
                     this.pulling = false;
                     this.pulledLeft = false;
                     this.pulledRight = false;
                     scrollX = 0;
+                    this.scroller.startScroll(0, 0, 0, 0, 0);
                 }
             }
             // The parent is scrolled rather than the view, so the whole view moves as one piece.
