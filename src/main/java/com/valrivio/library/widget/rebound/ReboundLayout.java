@@ -61,7 +61,7 @@ public class ReboundLayout extends LinearLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() != MotionEvent.ACTION_UP) {
+        if (event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL) {
             return this.gestureDetector.onTouchEvent(event);
         }
         scrolled = false;
