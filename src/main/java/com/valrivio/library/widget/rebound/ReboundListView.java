@@ -27,8 +27,9 @@ public class ReboundListView extends ListView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        // Takes the gesture away from item views only while a pull is in progress.
-        return this.reboundHelper.isPulling();
+        // Takes the gesture away from item views while a pull is in progress or the list intercepts it.
+        boolean intercepted = super.onInterceptTouchEvent(event);
+        return this.reboundHelper.isPulling() || intercepted;
     }
 
     @Override
