@@ -22,7 +22,7 @@ class PlayerInfoListener implements IPlayer.OnInfoListener {
       long se = time - hh * 3600;
       int ss = (int) (se / 60);
       int s = (int) (se % 60);
-      activity.tvTime.setText(ss + ":" + s + "/" + activity.duration);
+      activity.tvTime.setText((hh > 0 ? hh + ":" : "") + ss + ":" + s + "/" + activity.duration);
     }
   }
 }
