@@ -18,7 +18,7 @@ public class StoragePaths {
     private String externalRoot;
 
 
-    private static StoragePaths instance;
+    private static volatile StoragePaths instance;
 
 
     /**
