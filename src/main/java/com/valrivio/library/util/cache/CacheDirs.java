@@ -18,7 +18,7 @@ public class CacheDirs {
     private String externalRoot;
 
 
-    private static CacheDirs instance;
+    private static volatile CacheDirs instance;
 
     /**
      * Same external cache and files paths as StoragePaths; CacheCleaner still reads cacheDir and
