@@ -541,7 +541,7 @@ public class MediaQuery {
         /**
          * One loader per process; the first context passed is held for its whole life.
          */
-        public static ImageLoader instance;
+        public static volatile ImageLoader instance;
 
         private ImageLoader(Context context) {
             cachedKeys = new ArrayList<>();
