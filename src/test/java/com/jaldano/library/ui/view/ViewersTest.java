@@ -75,6 +75,18 @@ public class ViewersTest {
     }
 
     @Test
+    public void aVideoOfAnHourOrMoreShowsItsHours() throws Exception {
+        File mp4 = mp4("long.mp4", 90 * 60);
+        Intent intent = new Intent().putExtra("type", 1).putExtra("url", mp4.getPath()).putExtra("name", "农场全景");
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        TestHost.await("prepared", () -> player.duration != null);
+        assertEquals("1:30:0", player.duration);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(100));
+        assertEquals("1:30:0/1:30:0", player.tvTime.getText().toString());
+    }
+
+    @Test
     public void aFarmVideoThatCannotBeOpenedClosesThePlayer() {
         FarmVideo video = new Gson().fromJson("{\"url\":\"/no/such/video.mp4\",\"remarks\":\"果园\"}", FarmVideo.class);
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
