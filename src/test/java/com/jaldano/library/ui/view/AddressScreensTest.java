@@ -2,6 +2,7 @@ package com.jaldano.library.ui.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.jaldano.library.area.AreaHelper;
 import com.jaldano.library.entity.AreaEntity;
 import com.jaldano.library.entity.MyAddress;
 import com.jaldano.library.entity.User;
+import com.jaldano.library.http.RestApi;
 import com.jaldano.library.network.MyAddressLauncher;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.network.EventBusUtils;
@@ -27,6 +29,7 @@ import com.jaldano.vrgo.TestHost;
 import com.jaldano.vrgo.TestLogin;
 import com.jaldano.vrgo.ui.MainActivity;
 import com.jaldano.vrgo.ui.view.MineActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -39,6 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -170,6 +176,36 @@ public class AddressScreensTest {
         assertEquals(5, editor.selectedAreas.size());
         assertEquals("510100", editor.city.getCode());
         assertEquals("保存并使用", editor.tvSaveUse.getText().toString());
+    }
+
+    @Test
+    public void aSuccessWithNoListShowsTheEmptyListWithoutAnError() throws Exception {
+        TestLogin.signIn("13800000001");
+        HttpServer none = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        none.createContext("/", exchange -> {
+            byte[] body = "{\"err\":0,\"msg\":\"\",\"content\":null}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        none.start();
+        ActivityController<MyAddressActivity> screen = null;
+        try {
+            RestApi.clearServices();
+            RestApi.setHostAddressMap2(Collections.singletonMap("host",
+                    "http://127.0.0.1:" + none.getAddress().getPort() + "/"));
+            screen = Robolectric.buildActivity(MyAddressActivity.class).setup();
+            MyAddressActivity list = screen.get();
+            TestHost.await("empty list", () -> list.tvEmpty.getVisibility() == View.VISIBLE
+                    && !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(0, items(list).size());
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            if (screen != null) screen.destroy();
+            none.stop(0);
+            TestHost.useServer();
+        }
     }
 
     private static EditAdressActvity openEditor(MyAddressActivity list) {
