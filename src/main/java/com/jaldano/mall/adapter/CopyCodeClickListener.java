@@ -18,6 +18,9 @@ class CopyCodeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The position is read at click time, so it follows the holder after the list changes.
         int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         CustomCode code = adapter.codes.get(position);
         ClipboardUtil.copyText(adapter.context, code.getCode());
 
