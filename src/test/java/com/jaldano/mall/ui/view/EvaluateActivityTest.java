@@ -55,6 +55,17 @@ public class EvaluateActivityTest {
         assertEquals("交易日期:2024-05-28\n2人次评价,当日最高分值8", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aDaysAverageIsRoundedToTwoDecimals() {
+        Intent intent = new Intent().putExtra("goodId", 101).putExtra("type", 1).putExtra("disname", "郫县红油豆瓣 500g");
+        EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class, intent).setup().get();
+        LineChart chart = evaluate.findViewById(R.id.lineChart);
+        TestHost.await("the ratings", () -> chart.getData() != null);
+        // 2024-05-27: ratings 7, 10 and 9 average 8.666...
+        String drawn = drawnText(chart);
+        assertTrue(drawn, drawn.contains("8.67"));
+    }
+
     /** What the view draws, as the host's canvas records it. */
     private static String drawnText(View view) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
