@@ -11,10 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
+import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.entity.UserManager;
 import com.jaldano.library.ui.view.VideoPlayerActivity;
+import com.jaldano.mall.entity.Cooker;
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The goods detail's other ways: cooker pages, video, VR page (whose buy adds to the cart),
@@ -96,6 +101,27 @@ public class MallDetailTest {
         TestHost.await("the goods added", () -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(ShoppingCartActivity.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMiddleCookerShowsBothArrows() {
+        GoodCookerActivity cooker = Robolectric.buildActivity(GoodCookerActivity.class,
+                new Intent().putExtra("goodId", 101)).setup().get();
+        TestHost.await("the cookers", () -> cooker.tvCookerName.getText().length() > 0);
+        List<Cooker> three = new ArrayList<>();
+        for (String name : new String[] {"回锅肉", "麻婆豆腐", "宫保鸡丁"}) {
+            Cooker one = new Cooker();
+            one.setName(name);
+            one.setImgs(new ArrayList<>());
+            three.add(one);
+        }
+        ResponseData<List<Cooker>> response = new ResponseData<>();
+        response.setData(three);
+        cooker.onCookersResult(false, null, response);
+        Screens.tap(cooker.ivToRight);
+        assertEquals("麻婆豆腐", cooker.tvCookerName.getText().toString());
+        assertEquals(View.VISIBLE, cooker.ivToLeft.getVisibility());
+        assertEquals(View.VISIBLE, cooker.ivToRight.getVisibility());
     }
 
     @Test
