@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -204,6 +205,18 @@ public class MallOrdersTest {
         assertTrue(weChat.getExtras().toString().contains("Sign=WXPay"));
         // WeChat's answer stays with WeChat: the order on the server is unpaid until its notice
         assertEquals(0, order(orderNo).get("status").getAsInt());
+    }
+
+    @Test
+    public void detailTabsStillSwitchWhenTheOrderFailedToLoad() throws Exception {
+        user = TestLogin.signIn("13800000001");
+        GoodOrderDetailActivity detail = Robolectric.buildActivity(GoodOrderDetailActivity.class,
+                new Intent().putExtra("order_no", "VG209901010001")).setup().get();
+        TestHost.await("the failed load", () -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(detail.tvOrderGood);
+        Screens.tap(detail.tvOrderInfo);
+        assertEquals(0, detail.viewPager.getCurrentItem());
+        assertEquals(View.INVISIBLE, detail.tvDone.getVisibility());
     }
 
     /** A photo in the gallery. */
