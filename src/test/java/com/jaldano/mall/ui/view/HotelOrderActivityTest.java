@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -96,6 +97,18 @@ public class HotelOrderActivityTest {
         TestHost.await("the order", () -> detail.order != null);
         assertEquals(unpaid, detail.order.getOrder_no());
         assertEquals("待支付", detail.tvOrderTopStatus.getText().toString());
+    }
+
+    @Test
+    public void theDetailTabsStillSwitchWhenTheOrderFailedToLoad() throws Exception {
+        user = TestLogin.signIn(HotelHost.DEALER);
+        HotelOrderDetailActivity detail = Robolectric.buildActivity(HotelOrderDetailActivity.class,
+                new Intent().putExtra("order_no", "VG209901010002")).setup().get();
+        TestHost.await("the failed load", () -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(detail.tvOrderGood);
+        Screens.tap(detail.tvOrderInfo);
+        assertEquals(0, detail.viewPager.getCurrentItem());
+        assertEquals(View.GONE, detail.tvDone.getVisibility());
     }
 
     @Test
