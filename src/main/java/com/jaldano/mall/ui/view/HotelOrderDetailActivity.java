@@ -249,6 +249,12 @@ public class HotelOrderDetailActivity extends BaseLandscapeActivity<HotelOrderPr
         findViewById(R.id.llTopOrderStatus).setOnClickListener(new HotelOrderStatusClickListener(this));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(this);
+    }
+
     @OnClick({R2.id.tvOrderGood, R2.id.tvOrderInfo})
     public void onViewClicked(View v) {
         int id = v.getId();
