@@ -1,6 +1,7 @@
 package com.jaldano.mall.ui.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,24 @@ public class MallOrdersTest {
         tapDialogButton(com.jaldano.library.R.id.tv_dialog_ok);
         TestHost.await("the refund withdrawn", consult::isFinishing);
         assertEquals(0, order(TO_REFUND).getAsJsonArray("goodsList").get(0).getAsJsonObject().get("refund_status").getAsInt());
+    }
+
+    @Test
+    public void refundFormAsksAgainForAnAmountOfOnlyADecimalPoint() throws Exception {
+        GoodOrderActivity orders = openOrders("13800000001");
+        GoodOrderDetailActivity detail = openOrder(orders, TO_REFUND);
+        Screens.tap(detail.tvOrderGood);
+        ListView goods = (ListView) detail.viewPager.getChildAt(1);
+        Screens.tap(goods.getAdapter().getView(0, null, goods).findViewById(R.id.tvRefund));
+        RefundActivity form = Screens.next(detail, RefundActivity.class);
+        Screens.tap(form.isReceive);
+        Screens.tap(form.noRefuse);
+        Screens.tap(form.ishalf);
+        form.edtRefund.setText("豆瓣瓶子破了，酱洒了一半");
+        form.edtAmount.setText(".");
+        Screens.tap(form.tvSubmit);
+        assertEquals("请输入正确的数值", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 
     @Test
