@@ -82,6 +82,13 @@ public class LinksTest {
     }
 
     @Test
+    public void aLinkWithoutAGoodsIdOpensTheHomeScreenOnly() {
+        MainActivity main = open("vrgo://start?page=2&inviteCode=DEAL09");
+        assertEquals("DEAL09", main.getSharedPreferences("inviteCode", Context.MODE_PRIVATE).getString("inviteCode", null));
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void aWechatSignUpAfterAnInviteLinkIsListedUnderTheInviter() throws Exception {
         SessionEvents.start();
         MainActivity main = open("vrgo://start?inviteCode=DEAL09");
