@@ -81,6 +81,18 @@ public class StartPagerTest {
     }
 
     @Test
+    public void backingOutBeforeTheDelayOpensNothing() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
+                .edit().putBoolean("isFirstUse", false).commit();
+        ActivityController<StartPager> controller = Robolectric.buildActivity(StartPager.class).setup();
+        StartPager pager = controller.get();
+        pager.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertEquals(null, shadowOf(pager).getNextStartedActivity());
+    }
+
+    @Test
     public void homeScreenShowsThePanoramaAndFourTabs() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
