@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.jaldano.vrgo.R;
 import com.jaldano.vrgo.Screens;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The version check and self-update from the home screen: when the network comes up, the server's
@@ -70,6 +72,26 @@ public class VersionUpdateTest {
             assertEquals(2, in.read(head));
         }
         assertEquals("PK", new String(head, "US-ASCII"));
+        home.destroy();
+    }
+
+    @Test
+    public void withoutStorageTheDownloadFailsAndCanBeRetried() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        TestHost.useServer();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestHost.await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        TextView update = dialog.findViewById(R.id.btnUpdate);
+        Screens.tap(update);
+        TestHost.await("the retry button", () -> update.isEnabled());
+        assertEquals("下载异常", ShadowToast.getTextOfLatestToast());
+        assertEquals("重新下载", update.getText().toString());
+        dialog.dismiss();
         home.destroy();
     }
 }
