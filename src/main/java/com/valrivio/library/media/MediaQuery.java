@@ -576,6 +576,7 @@ public class MediaQuery {
                 // Each cache miss starts its own thread, even for a path that is already loading.
                 new Thread(new BitmapLoadRunnable(this, path, view)).start();
             } else {
+                BitmapLoadRunnable.showing(view, path);
                 view.setImageBitmap(bitmap);
             }
         }
