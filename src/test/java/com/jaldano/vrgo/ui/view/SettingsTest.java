@@ -67,6 +67,23 @@ public class SettingsTest {
     }
 
     @Test
+    public void cacheSizeCountsTheFilesInACacheSubfolder() throws Exception {
+        TestLogin.signIn("13800000001");
+        MineActivity mine = MineTest.openMine();
+        File images = new File(mine.getCacheDir(), "images");
+        assertTrue(images.mkdirs());
+        try (RandomAccessFile big = new RandomAccessFile(new File(images, "big.bin"), "rw")) {
+            big.setLength(3L << 20);
+        }
+        Screens.tap(mine.findViewById(R.id.ivSetting));
+        SettingsActivity settings = Screens.next(mine, SettingsActivity.class);
+        TextView size = settings.findViewById(R.id.tvCacheSize);
+        TestHost.await("the cache size", () -> size.getText().toString().startsWith("("));
+        String shown = size.getText().toString();
+        assertTrue(shown, shown.endsWith("MB)") && Double.parseDouble(shown.substring(1, shown.length() - 3)) >= 3);
+    }
+
+    @Test
     public void cacheSizesReadInTheLargestWholeUnit() {
         assertEquals("1023B", FileSizeFormatter.formatSize(1023));
         assertEquals("1.50KB", FileSizeFormatter.formatSize(1536));
