@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +57,27 @@ public class ViewersTest {
 
         viewer.ivClose.performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h480dp-land")
+    public void showsASmallPhotoWholeInsideTheView() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "small.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SinglePhotoViewActivity viewer = Robolectric.buildActivity(SinglePhotoViewActivity.class,
+                new Intent().putExtra("url", png.toURI().toString())).setup().get();
+        TestHost.await("photo", () -> viewer.expanded_image.getDrawable() != null);
+        RectF shown = new RectF(0, 0, 64, 48);
+        viewer.expanded_image.getImageMatrix().mapRect(shown);
+        int width = viewer.expanded_image.getWidth();
+        int height = viewer.expanded_image.getHeight();
+        // enlarged to fit: one side fills the view, the other stays within it
+        assertTrue(shown + " in " + width + "x" + height, shown.width() <= width + 1 && shown.height() <= height + 1);
+        assertTrue(shown + " in " + width + "x" + height, shown.width() >= width - 1 || shown.height() >= height - 1);
     }
 
     @Test
