@@ -1,6 +1,7 @@
 package com.jaldano.mall.ui.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -189,6 +191,24 @@ public class MallOrdersTest {
     }
 
     @Test
+    public void refundFormAsksAgainForAnAmountOfOnlyADecimalPoint() throws Exception {
+        GoodOrderActivity orders = openOrders("13800000001");
+        GoodOrderDetailActivity detail = openOrder(orders, TO_REFUND);
+        Screens.tap(detail.tvOrderGood);
+        ListView goods = (ListView) detail.viewPager.getChildAt(1);
+        Screens.tap(goods.getAdapter().getView(0, null, goods).findViewById(R.id.tvRefund));
+        RefundActivity form = Screens.next(detail, RefundActivity.class);
+        Screens.tap(form.isReceive);
+        Screens.tap(form.noRefuse);
+        Screens.tap(form.ishalf);
+        form.edtRefund.setText("豆瓣瓶子破了，酱洒了一半");
+        form.edtAmount.setText(".");
+        Screens.tap(form.tvSubmit);
+        assertEquals("请输入正确的数值", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
     public void unpaidOrderIsPaidThroughWeChatFromItsStatus() throws Exception {
         user = MallShoppingTest.newBuyer("13700000622");
         String orderNo = unpaidOrder(102);
@@ -204,6 +224,18 @@ public class MallOrdersTest {
         assertTrue(weChat.getExtras().toString().contains("Sign=WXPay"));
         // WeChat's answer stays with WeChat: the order on the server is unpaid until its notice
         assertEquals(0, order(orderNo).get("status").getAsInt());
+    }
+
+    @Test
+    public void detailTabsStillSwitchWhenTheOrderFailedToLoad() throws Exception {
+        user = TestLogin.signIn("13800000001");
+        GoodOrderDetailActivity detail = Robolectric.buildActivity(GoodOrderDetailActivity.class,
+                new Intent().putExtra("order_no", "VG209901010001")).setup().get();
+        TestHost.await("the failed load", () -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(detail.tvOrderGood);
+        Screens.tap(detail.tvOrderInfo);
+        assertEquals(0, detail.viewPager.getCurrentItem());
+        assertEquals(View.INVISIBLE, detail.tvDone.getVisibility());
     }
 
     /** A photo in the gallery. */
