@@ -116,7 +116,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
                     // The toast is posted to the current activity's UI thread. An
                     // "actionTokenInvalid" bundle is also handed to EventBusUtils.
                     ActivityManager.getInstance().currentActivity().runOnUiThread(new TokenInvalidTask(this));
-                    EventBusUtils.register(new ExtrasBundle("actionTokenInvalid"));
+                    EventBusUtils.post(new ExtrasBundle("actionTokenInvalid"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

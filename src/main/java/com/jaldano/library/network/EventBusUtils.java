@@ -3,18 +3,11 @@ package com.jaldano.library.network;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * EventBus calls under the names the screens use. Note the meanings: register(event) and
- * post(event) post an event; registerIfAbsent(subscriber) subscribes; postIfRegistered(subscriber)
- * and unregister(subscriber) unsubscribe.
+ * EventBus calls under the names the screens use: post(event) posts an event (the callers pass an
+ * ExtrasBundle to deliver); registerIfAbsent(subscriber) subscribes; unregister(subscriber)
+ * unsubscribes.
  */
 public class EventBusUtils {
-
-    /**
-     * Posts the event (the callers pass an ExtrasBundle to deliver).
-     */
-    public static void register(Object event) {
-        EventBus.getDefault().post(event);
-    }
 
     public static void post(Object event) {
         EventBus.getDefault().post(event);
@@ -32,12 +25,6 @@ public class EventBusUtils {
     /**
      * Unsubscribes the object if it is subscribed (called from onDestroy).
      */
-    public static void postIfRegistered(Object subscriber) {
-        if (EventBus.getDefault().isRegistered(subscriber)) {
-            EventBus.getDefault().unregister(subscriber);
-        }
-    }
-
     public static void unregister(Object subscriber) {
         if (EventBus.getDefault().isRegistered(subscriber)) {
             EventBus.getDefault().unregister(subscriber);

@@ -66,7 +66,7 @@ class LocationReceiver extends BDAbstractLocationListener{
             b.putString("district", district);
             b.putString("lng", String.valueOf(longitude));
             b.putString("lat", String.valueOf(latitude));
-            EventBusUtils.register(b);
+            EventBusUtils.post(b);
             Logger.log((Object) ("UserId==" + UserManager.getInstance().getUserId() + "/isLogin=" + UserManager.getInstance().isLogin()));
             if (UserManager.getInstance().isLogin() && !helper.locationSaved) {
                helper.saveLocation2(latitude, longitude);

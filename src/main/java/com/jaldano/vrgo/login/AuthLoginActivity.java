@@ -120,7 +120,7 @@ public class AuthLoginActivity extends BaseLandscapeActivity<LoginPresenter> imp
     private void onLoginSuccess(ResponseData<User> responseUser) {
         ToastUtils.show("登录成功");
         UserManager.getInstance().saveUserInfo(responseUser.getData());
-        EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+        EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
 
         loggedIn = true;
         loginPrefs.edit().putString("mobile", mobile).apply();

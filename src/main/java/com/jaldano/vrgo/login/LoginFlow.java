@@ -64,7 +64,7 @@ public class LoginFlow {
 
                 // MainActivity.onEventMessage reacts to "actionLoginRequestUserData" by requesting
                 // fresh user info.
-                EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
                 if (isFastLogin) {
                     finishLoginWithId(user.getId());
                 } else {

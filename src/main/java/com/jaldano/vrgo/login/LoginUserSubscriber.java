@@ -23,7 +23,7 @@ class LoginUserSubscriber extends ResponseObserver<User> {
     // page and show the server message. onThrowable only reports and leaves the auth page open.
     if (responseData.getCode() == 0) {
       UserManager.getInstance().saveUserInfo(responseData.getData());
-      EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+      EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
       owner.owner.finishLoginWithId(responseData.getData().getId());
     } else {
       GYManager.getInstance().finishAuthActivity();

@@ -201,7 +201,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
 
     @Override
     protected void onDestroy() {
-        EventBusUtils.postIfRegistered(this);
+        EventBusUtils.unregister(this);
         unregisterReceiver(connectivityReceiver);
         if (mVrPanoramaView != null) {
             mVrPanoramaView.shutdown();
@@ -320,7 +320,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
             if (UserManager.getInstance().noLogin()) {
                 // Handled by onEventMessage below, which opens the login screen with a return to
                 // this step.
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
             } else {
                 navigateToSelectedPage();
             }

@@ -20,7 +20,7 @@ class UserUpdateListener implements UserApis.UserUpdateCallBack {
         // The user argument is not passed on. Only the action name actionUpdateUserInfoToUI goes
         // through EventBusUtils.
         ExtrasBundle data = new ExtrasBundle("actionUpdateUserInfoToUI");
-        EventBusUtils.register(data);
+        EventBusUtils.post(data);
     }
 
 }

@@ -46,9 +46,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-                EventBusUtils.register(new ExtrasBundle("actionWxPaySuccess"));
+                EventBusUtils.post(new ExtrasBundle("actionWxPaySuccess"));
             } else {
-                EventBusUtils.register(new ExtrasBundle("actionWxPayCancel"));
+                EventBusUtils.post(new ExtrasBundle("actionWxPayCancel"));
             }
         }
         finish();

@@ -104,8 +104,8 @@ public class ApplyWithDrawActivity extends BaseLandscapeActivity<WithdrawPresent
 
                 // Both bundles go to EventBusUtils after the cached user values are updated, then
                 // the screen closes.
-                EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
-                EventBusUtils.register(new ExtrasBundle("actionApplyWithDrawSuccess"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
+                EventBusUtils.post(new ExtrasBundle("actionApplyWithDrawSuccess"));
                 onBackPressed();
             } else {
                 ToastUtils.show(response.getMsg());

@@ -60,7 +60,7 @@ public class EarnDetailFragment extends BaseLazyFragemnt implements IngotIncomeV
 
     @Override
     public void onDestroy() {
-        EventBusUtils.postIfRegistered(this);
+        EventBusUtils.unregister(this);
         super.onDestroy();
     }
 
@@ -82,9 +82,9 @@ public class EarnDetailFragment extends BaseLazyFragemnt implements IngotIncomeV
             // agreeApply 0 and 1 send bundles named like WithDrawRecordFragment's
             // ACTION_VISIABLE_TREATY and ACTION_INVISIABLE_TREATY; any other value sends nothing.
             if (data != null && data.getAgreeApply() == 0) {
-                EventBusUtils.register(new ExtrasBundle("actionVisiableTreaty"));
+                EventBusUtils.post(new ExtrasBundle("actionVisiableTreaty"));
             } else if (data != null && data.getAgreeApply() == 1) {
-                EventBusUtils.register(new ExtrasBundle("actionInvisiableTreaty"));
+                EventBusUtils.post(new ExtrasBundle("actionInvisiableTreaty"));
             }
 
         } else {

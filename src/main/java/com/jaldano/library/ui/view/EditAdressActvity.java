@@ -358,7 +358,7 @@ public class EditAdressActvity extends BaseLandscapeActivity<EditAddressPresente
                 bundle.setName("actionAddressAddModifySuccess");
                 // This uses addressType, not the isAdd argument that picks the toast text.
                 bundle.putBoolean("isAdd", addressType == 0);
-                EventBusUtils.register(bundle);
+                EventBusUtils.post(bundle);
                 onBackPressed();
             } else {
                 android.widget.Toast.makeText(getActivity(), data.getMsg(), android.widget.Toast.LENGTH_SHORT).show();

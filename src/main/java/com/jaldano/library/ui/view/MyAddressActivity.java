@@ -76,7 +76,7 @@ public class MyAddressActivity extends BaseLandscapeActivity<MyAddressPresenter>
 
     @Override
     protected void onDestroy() {
-        EventBusUtils.postIfRegistered(this);
+        EventBusUtils.unregister(this);
         super.onDestroy();
     }
 

@@ -80,7 +80,7 @@ public class WithDrawRecordFragment extends BaseLazyFragemnt implements Withdraw
 
     @Override
     public void onDestroy() {
-        EventBusUtils.postIfRegistered(this);
+        EventBusUtils.unregister(this);
         super.onDestroy();
     }
 

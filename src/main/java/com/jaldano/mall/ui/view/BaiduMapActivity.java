@@ -213,7 +213,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
         } else if (id == R.id.ivJoinUs) {
             // Without login, a login event is posted and nothing opens.
             if (UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             // Opened by class name string, so renaming that activity breaks this only at runtime.
@@ -299,7 +299,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
                 showLoading("定位中...");
                 mapStatusBuilder.target(defaultLatLng);
                 mapStatusBuilder.zoom(DEFAULT_ZOOM);
-                EventBusUtils.register(new ExtrasBundle("actionReLocation"));
+                EventBusUtils.post(new ExtrasBundle("actionReLocation"));
             } else {
                 defaultLatLng = new LatLng(BaseLibConstants.Location.lat, BaseLibConstants.Location.lng);
                 mapStatusBuilder.target(defaultLatLng);
@@ -417,7 +417,7 @@ public class BaiduMapActivity extends BaseLandscapeActivity<FarmPresenter> imple
         // The map view's lifecycle calls mirror the activity's; it is destroyed before
         // super.onDestroy.
         mapView.onDestroy();
-        EventBusUtils.postIfRegistered(this);
+        EventBusUtils.unregister(this);
         super.onDestroy();
     }
 

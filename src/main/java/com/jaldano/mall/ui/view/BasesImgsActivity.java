@@ -127,7 +127,7 @@ public class BasesImgsActivity extends BaseLandscapeActivity<FarmDetailPresenter
                 //收藏
                 if (UserManager.getInstance().noLogin()) {
                     // Posts a login request event and drops this click.
-                    EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                    EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                     return;
                 }
                 // The result arrives in onVrOperationResult, which updates the like icon.
@@ -135,14 +135,14 @@ public class BasesImgsActivity extends BaseLandscapeActivity<FarmDetailPresenter
                 break;
             case R.id.tvRightTop:
                 if (UserManager.getInstance().noLogin()) {
-                    EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                    EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                     return;
                 }
                 showRightTopMenu();
                 break;
             case R.id.ivProduct:
                 if (UserManager.getInstance().noLogin()) {
-                    EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                    EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                     return;
                 }
                 // The product screen gets the same VrBase, keyed by its simple class name.

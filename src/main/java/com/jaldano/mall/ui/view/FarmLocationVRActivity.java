@@ -56,7 +56,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
             Logger.log((Object) ("json===" + json));
             if (UserManager.getInstance().noLogin()) {
                 String extra = "actionLoginBackLastStep";
-                EventBusUtils.register(new ExtrasBundle(extra));
+                EventBusUtils.post(new ExtrasBundle(extra));
                 return;
             }
             presenter.loadFarmVideoUrl(Integer.parseInt(json));
@@ -66,7 +66,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
         public void sendGood(final String data) {
             if (UserManager.getInstance().noLogin()) {
                 String extra = "actionLoginBackLastStep";
-                EventBusUtils.register(new ExtrasBundle(extra));
+                EventBusUtils.post(new ExtrasBundle(extra));
                 return;
             }
             Intent intent = new Intent(FarmLocationVRActivity.this, FarmProductMenuActivity.class);
@@ -241,7 +241,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
         } else if (i == R.id.tvRightTop) {
             if (UserManager.getInstance().noLogin()) {
                 String extra = "actionLoginBackLastStep";
-                EventBusUtils.register(new ExtrasBundle(extra));
+                EventBusUtils.post(new ExtrasBundle(extra));
             } else {
                 showMenuPopup();
             }
@@ -256,7 +256,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
         } else if (i == R.id.ivisLike || i == R.id.tvView) {
             if (UserManager.getInstance().noLogin()) {
                 String extra = "actionLoginBackLastStep";
-                EventBusUtils.register(new ExtrasBundle(extra));
+                EventBusUtils.post(new ExtrasBundle(extra));
             } else if (vrBase != null) {
                 presenter.setFav2(vrBase.getDepot());
             }

@@ -96,7 +96,7 @@ public class FeelGoodVRActivity extends VRWebActivity {
             // Without a login, an actionLoginBackLastStep bundle goes to EventBusUtils and the
             // order screen is not opened.
             if (UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             if(vrRoom == null) return;

@@ -140,7 +140,7 @@ public class GoodDetailsActivity extends BaseLandscapeActivity<GoodDetailPresent
         // Login is checked before the null check, so a logged-out user is sent to login even when
         // there is nothing to add.
         if (UserManager.getInstance().noLogin()) {
-            EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+            EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
             return;
         }
         if (null == goodDetail) return;
@@ -276,7 +276,7 @@ public class GoodDetailsActivity extends BaseLandscapeActivity<GoodDetailPresent
                 return;
             }
             if (UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             // The player opens later, in onGoodVideoResult.
@@ -302,7 +302,7 @@ public class GoodDetailsActivity extends BaseLandscapeActivity<GoodDetailPresent
             return;
         }
         if (UserManager.getInstance().noLogin()) {
-            EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+            EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
             return;
         }
         ShareGoodDialog dialog = new ShareGoodDialog(GoodDetailsActivity.this);

@@ -97,7 +97,7 @@ public class GoodVrActivity extends VRWebActivity {
         } else if (id == R.id.ivSelect) {
             // When not logged in, a login request event is posted and the item is not returned.
             if (UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             // goodDetail is null when the extra was missing.

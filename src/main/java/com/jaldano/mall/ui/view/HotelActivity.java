@@ -167,7 +167,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
             showFarmLocation();
         } else if (id == R.id.ivOrder) {
             if(UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             Intent intent = new Intent(this, HotelOrderActivity.class);

@@ -270,7 +270,7 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
 
   @Override
   public void onDestroy() {
-    EventBusUtils.postIfRegistered(this);
+    EventBusUtils.unregister(this);
     super.onDestroy();
   }
 

@@ -361,7 +361,7 @@ public class HotelOrderDetailActivity extends BaseLandscapeActivity<HotelOrderPr
         } else if (data.getCode() == 0) {
             ToastUtils.show("已确认入住");
             // Other listeners receive the check-in confirmation before this screen closes.
-            EventBusUtils.register(new ExtrasBundle(ACTION_CONFIRM_RECEIVE));
+            EventBusUtils.post(new ExtrasBundle(ACTION_CONFIRM_RECEIVE));
             onBackPressed();
         } else {
             ToastUtils.show(data.getMsg());

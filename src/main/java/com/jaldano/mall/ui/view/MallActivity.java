@@ -187,7 +187,7 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
                     .show();
         } else {
             //触发再次定位
-            EventBusUtils.register(new ExtrasBundle("actionReLocation"));
+            EventBusUtils.post(new ExtrasBundle("actionReLocation"));
         }
     }
 
@@ -214,13 +214,13 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
             // Orders and cart both need a logged-in user. Without one, the
             // "actionLoginBackLastStep" bundle goes to EventBusUtils and the page is not opened.
             if (UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             startActivity(new Intent(this, GoodOrderActivity.class));
         } else if (id == R.id.ivShopCart) {
             if (UserManager.getInstance().noLogin()) {
-                EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+                EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
                 return;
             }
             startActivity(new Intent(this, ShoppingCartActivity.class));

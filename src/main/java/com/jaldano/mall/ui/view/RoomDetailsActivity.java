@@ -140,13 +140,13 @@ public class RoomDetailsActivity extends BaseLandscapeActivity<RoomPresenter> im
 
     /**
      * Sharing needs a loaded room and a logged-in user. Without a login it hands the
-     * "actionLoginBackLastStep" bundle to EventBusUtils.register and opens no dialog.
+     * "actionLoginBackLastStep" bundle to EventBusUtils.post and opens no dialog.
      */
     private void shareRoom() {
         if (room == null)
             return;
         if (UserManager.getInstance().noLogin()) {
-            EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+            EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
             return;
         }
 
@@ -300,7 +300,7 @@ public class RoomDetailsActivity extends BaseLandscapeActivity<RoomPresenter> im
         //noLogin判断
         if (UserManager.getInstance().noLogin()) {
             // Same login gate as shareRoom: without a login no order page opens.
-            EventBusUtils.register(new ExtrasBundle("actionLoginBackLastStep"));
+            EventBusUtils.post(new ExtrasBundle("actionLoginBackLastStep"));
             return;
         }
         Intent intent = new Intent(this, HotelConfirmOrderActivity.class);

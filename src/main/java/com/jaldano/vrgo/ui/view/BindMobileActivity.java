@@ -105,7 +105,7 @@ public class BindMobileActivity extends BaseLandscapeActivity<BindPresenter> imp
             Toast.makeText(getActivity(), "绑定成功", Toast.LENGTH_SHORT).show();
             UserManager.getInstance().saveUserInfo(response.getData());
             JPushHelper.setAlias(response.getData().getId());
-            EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+            EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
             setResult(RESULT_OK);
             startActivity(new Intent(this, MainActivity.class));
             ActivityManager.getInstance().clearOther();

@@ -23,7 +23,7 @@ class CityRelocateClickListener implements View.OnClickListener {
         if (activity.canRelocate()) {
             activity.showLoading("定位中...");
             ExtrasBundle bundle = new ExtrasBundle("actionRelocation");
-            EventBusUtils.register(bundle);
+            EventBusUtils.post(bundle);
         }
     }
 }

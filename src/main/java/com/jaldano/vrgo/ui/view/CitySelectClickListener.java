@@ -31,6 +31,6 @@ class CitySelectClickListener implements View.OnClickListener {
         // Receivers must match this action name and read the entity under the key cityData.
         ExtrasBundle bundle = new ExtrasBundle("actionSelectCity");
         bundle.putSerializable("cityData", entity);
-        EventBusUtils.register(bundle);
+        EventBusUtils.post(bundle);
     }
 }

@@ -144,7 +144,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
 
     @Override
     protected void onDestroy() {
-        EventBusUtils.postIfRegistered(this);
+        EventBusUtils.unregister(this);
         super.onDestroy();
     }
 
@@ -322,7 +322,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
                     // raised at once with no third-party step.
                     UserManager.getInstance().getUser().setLevel(memberLevel);
                     Logger.debug((Object) ("newlevel=" + UserManager.getInstance().getUser().getLevel()));
-                    EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+                    EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
                     JoinSuccessActivity.start(this);
                     onBackPressed();
                 }
@@ -375,7 +375,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
      * path.
      */
     final void onPaySuccess() {
-        EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+        EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
         JoinSuccessActivity.start(getActivity());
         onBackPressed();
     }

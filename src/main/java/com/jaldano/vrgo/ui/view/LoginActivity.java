@@ -240,7 +240,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
         ToastUtils.show("登录成功");
         // The user is stored before other screens are notified.
         UserManager.getInstance().saveUserInfo(result.getData());
-        EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+        EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
         loginSucceeded = true;
 
         // phoneNumber is the entered number, or the account's after a WeChat login.

@@ -128,7 +128,7 @@ public class RegisterActivity extends BaseLandscapeActivity<RegisterPresenter> i
             UserManager.getInstance().saveUserInfo(data.getData());
             Intent intent = new Intent(RegisterActivity.this, MainActivity.class);
             startActivity(intent);
-            EventBusUtils.register(new ExtrasBundle("actionLoginRequestUserData"));
+            EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
             // This must be true before onDestroy runs, so that saveState receives false after a
             // successful registration.
             registered = true;
