@@ -52,33 +52,33 @@ public class BaiduMapActivity_ViewBinding implements Unbinder {
     activity.ivSearch = Utils.castView(view, R.id.ivSearch, "field 'ivSearch'", ImageView.class);
     // Kept here so unbind() can still reach the view after the activity field has been cleared.
     searchButton = view;
-    view.setOnClickListener(new BaiduMapClickListener1(this, activity));
+    view.setOnClickListener(new BaiduMapSearchButtonClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.ivMapType, "field 'ivMapType' and method 'onViewClicked'");
     activity.ivMapType = Utils.castView(view, R.id.ivMapType, "field 'ivMapType'", ImageView.class);
     mapTypeButton = view;
-    view.setOnClickListener(new BaiduMapClickListener2(this, activity));
+    view.setOnClickListener(new BaiduMapMapTypeClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.ivJoinUs, "field 'ivJoinUs' and method 'onViewClicked'");
     activity.ivJoinUs = Utils.castView(view, R.id.ivJoinUs, "field 'ivJoinUs'", ImageView.class);
     joinUsButton = view;
-    view.setOnClickListener(new BaiduMapClickListener3(this, activity));
+    view.setOnClickListener(new BaiduMapJoinUsClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.ivFarmLayer, "field 'ivFarmLayer' and method 'onViewClicked'");
     activity.ivFarmLayer = Utils.castView(view, R.id.ivFarmLayer, "field 'ivFarmLayer'", ImageView.class);
     farmLayerButton = view;
-    view.setOnClickListener(new BaiduMapClickListener4(this, activity));
+    view.setOnClickListener(new BaiduMapFarmLayerClickListener(this, activity));
     activity.ivFarmTip = Utils.findRequiredViewAsType(source, R.id.ivFarmTip, "field 'ivFarmTip'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ivSpecLayer, "field 'ivSpecLayer' and method 'onViewClicked'");
     activity.ivSpecLayer = Utils.castView(view, R.id.ivSpecLayer, "field 'ivSpecLayer'", ImageView.class);
     specLayerButton = view;
-    view.setOnClickListener(new BaiduMapClickListener5(this, activity));
+    view.setOnClickListener(new BaiduMapSpecLayerClickListener(this, activity));
     activity.ivSpecTip = Utils.findRequiredViewAsType(source, R.id.ivSpecTip, "field 'ivSpecTip'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
     activity.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     backButton = view;
-    view.setOnClickListener(new BaiduMapClickListener6(this, activity));
+    view.setOnClickListener(new BaiduMapBackClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.edtSearch, "field 'edtSearch' and method 'onViewClicked'");
     activity.edtSearch = Utils.castView(view, R.id.edtSearch, "field 'edtSearch'", EditText.class);
     searchEditView = view;
-    view.setOnClickListener(new BaiduMapClickListener7(this, activity));
+    view.setOnClickListener(new BaiduMapSearchFieldClickListener(this, activity));
     activity.ivZoomTips = Utils.findRequiredViewAsType(source, R.id.ivZoomTips, "field 'ivZoomTips'", TextView.class);
   }
 

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Every bound view funnels into onViewClicked, which must branch on the view id.
+ * Bound views share one handler, so BaiduMapActivity.onViewClicked must branch on the view id.
  */
-class BaiduMapClickListener4 extends DebouncingOnClickListener {
+class BaiduMapJoinUsClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener4(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapJoinUsClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }
 
   /**
-   * The debouncing base class discards rapid repeat taps before this forward.
+   * Quick repeated taps are dropped by the debouncing base class before this forward.
    */
   public void doClick(View p0) {
     this.target.onViewClicked(p0);

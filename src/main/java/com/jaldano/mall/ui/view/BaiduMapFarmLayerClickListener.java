@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Shares the single onViewClicked entry point, which tells the bound views apart by id.
+ * Every bound view funnels into onViewClicked, which must branch on the view id.
  */
-class BaiduMapClickListener2 extends DebouncingOnClickListener {
+class BaiduMapFarmLayerClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener2(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapFarmLayerClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }
 
   /**
-   * The debouncing base class drops quick repeat taps before this forwards the click.
+   * The debouncing base class discards rapid repeat taps before this forward.
    */
   public void doClick(View p0) {
     this.target.onViewClicked(p0);

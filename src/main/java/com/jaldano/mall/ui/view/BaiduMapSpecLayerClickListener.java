@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Every bound view routes here, so onViewClicked must tell views apart by id.
+ * One handler for all bound views, so onViewClicked must branch on the view id.
  */
-class BaiduMapClickListener6 extends DebouncingOnClickListener {
+class BaiduMapSpecLayerClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener6(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapSpecLayerClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }
 
   /**
-   * The debouncing base class drops fast repeat taps before this forward.
+   * The debouncing base class drops rapid repeat taps before this forward.
    */
   public void doClick(View p0) {
     this.target.onViewClicked(p0);

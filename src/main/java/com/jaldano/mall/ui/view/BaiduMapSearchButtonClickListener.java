@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards every bound view to one handler, so onViewClicked must branch on the view id.
  */
-class BaiduMapClickListener1 extends DebouncingOnClickListener {
+class BaiduMapSearchButtonClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener1(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapSearchButtonClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }

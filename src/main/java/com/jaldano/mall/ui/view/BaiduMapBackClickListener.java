@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * All bound views funnel into onViewClicked, which must branch on the view id.
+ * Every bound view routes here, so onViewClicked must tell views apart by id.
  */
-class BaiduMapClickListener7 extends DebouncingOnClickListener {
+class BaiduMapBackClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener7(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapBackClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }
 
   /**
-   * The debouncing base class drops rapid repeat taps before this forward.
+   * The debouncing base class drops fast repeat taps before this forward.
    */
   public void doClick(View p0) {
     this.target.onViewClicked(p0);

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound views share one handler, so BaiduMapActivity.onViewClicked must branch on the view id.
+ * All bound views funnel into onViewClicked, which must branch on the view id.
  */
-class BaiduMapClickListener3 extends DebouncingOnClickListener {
+class BaiduMapSearchFieldClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener3(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapSearchFieldClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }
 
   /**
-   * Quick repeated taps are dropped by the debouncing base class before this forward.
+   * The debouncing base class drops rapid repeat taps before this forward.
    */
   public void doClick(View p0) {
     this.target.onViewClicked(p0);

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * One handler for all bound views, so onViewClicked must branch on the view id.
+ * Shares the single onViewClicked entry point, which tells the bound views apart by id.
  */
-class BaiduMapClickListener5 extends DebouncingOnClickListener {
+class BaiduMapMapTypeClickListener extends DebouncingOnClickListener {
   final BaiduMapActivity_ViewBinding binding;
   final BaiduMapActivity target;
 
-  BaiduMapClickListener5(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
+  BaiduMapMapTypeClickListener(BaiduMapActivity_ViewBinding binding, BaiduMapActivity baiduMapActivity) {
     this.binding = binding;
     this.target = baiduMapActivity;
   }
 
   /**
-   * The debouncing base class drops rapid repeat taps before this forward.
+   * The debouncing base class drops quick repeat taps before this forwards the click.
    */
   public void doClick(View p0) {
     this.target.onViewClicked(p0);
