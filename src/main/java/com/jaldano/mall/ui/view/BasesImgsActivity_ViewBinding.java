@@ -78,7 +78,7 @@ public class BasesImgsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new BasesImgsClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivClose, "method 'onViewClicked'");
     closeButton = view;
-    view.setOnClickListener(new BasesImgsClickListener2(this, target));}
+    view.setOnClickListener(new BasesImgsCloseClickListener(this, target));}
 
   @Override
   @androidx.annotation.CallSuper

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Listener for ivClose. It passes the view so onViewClicked can switch on its id.
  */
-class BasesImgsClickListener2 extends DebouncingOnClickListener {
+class BasesImgsCloseClickListener extends DebouncingOnClickListener {
   final BasesImgsActivity_ViewBinding binding;
   final BasesImgsActivity activity;
 
-  BasesImgsClickListener2(BasesImgsActivity_ViewBinding binding, BasesImgsActivity activity) {
+  BasesImgsCloseClickListener(BasesImgsActivity_ViewBinding binding, BasesImgsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
