@@ -80,6 +80,6 @@ public class HotelRoomVRActivity_ViewBinding implements Unbinder {
         localView.setOnClickListener(new HotelRoomVRClickListener(this, paramHotelRoomVRActivity));
         localView = Utils.findRequiredView(paramView, R.id.ivClose, "method 'onViewClicked'");
         this.ivCloseView = localView;
-        localView.setOnClickListener(new HotelRoomVRClickListener2(this, paramHotelRoomVRActivity));
+        localView.setOnClickListener(new HotelRoomVRCloseClickListener(this, paramHotelRoomVRActivity));
     }
 }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a click to the activity's onViewClicked once the debounce filter lets it through.
  */
-class HotelRoomVRClickListener2 extends DebouncingOnClickListener {
+class HotelRoomVRCloseClickListener extends DebouncingOnClickListener {
   final HotelRoomVRActivity_ViewBinding binding;
   final HotelRoomVRActivity activity;
 
-  HotelRoomVRClickListener2(HotelRoomVRActivity_ViewBinding binding,
+  HotelRoomVRCloseClickListener(HotelRoomVRActivity_ViewBinding binding,
       HotelRoomVRActivity activity) {
     this.binding = binding;
     this.activity = activity;
