@@ -51,27 +51,27 @@ public class FarmLocationVRActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivisLike, "field 'ivisLike' and method 'onViewClicked'");
     target.ivisLike = Utils.castView(view, R.id.ivisLike, "field 'ivisLike'", ImageView.class);
     view2 = view;
-    view.setOnClickListener(new FarmLocationClickListener1(this, target));
+    view.setOnClickListener(new FarmLocationLikeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvView, "field 'tvView' and method 'onViewClicked'");
     target.tvView = Utils.castView(view, R.id.tvView, "field 'tvView'", TextView.class);
     view3 = view;
-    view.setOnClickListener(new FarmLocationClickListener2(this, target));
+    view.setOnClickListener(new FarmLocationLikeCountClickListener(this, target));
     target.rlIntroduction = Utils.findRequiredViewAsType(source, R.id.rlIntroduction, "field 'rlIntroduction'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ivProduct, "field 'ivProduct' and method 'onViewClicked'");
     target.ivProduct = Utils.castView(view, R.id.ivProduct, "field 'ivProduct'", TextView.class);
     view4 = view;
-    view.setOnClickListener(new FarmLocationClickListener3(this, target));
+    view.setOnClickListener(new FarmLocationProductClickListener(this, target));
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tvRightTop, "field 'tvRightTop' and method 'onViewClicked'");
     target.tvRightTop = Utils.castView(view, R.id.tvRightTop, "field 'tvRightTop'", ShapeTextView.class);
     view5 = view;
-    view.setOnClickListener(new FarmLocationClickListener4(this, target));
+    view.setOnClickListener(new FarmLocationShowMenuClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClicked'");
     view6 = view;
-    view.setOnClickListener(new FarmLocationClickListener5(this, target));
+    view.setOnClickListener(new FarmLocationBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivClose, "method 'onViewClicked'");
     view7 = view;
-    view.setOnClickListener(new FarmLocationClickListener6(this, target));
+    view.setOnClickListener(new FarmLocationCloseClickListener(this, target));
   }
 
   @Override

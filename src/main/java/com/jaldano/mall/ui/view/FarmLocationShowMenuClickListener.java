@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click listener that forwards to onViewClicked. Repeat clicks are dropped, and the view
  * id decides the action.
  */
-class FarmLocationClickListener6 extends DebouncingOnClickListener {
+class FarmLocationShowMenuClickListener extends DebouncingOnClickListener {
     final FarmLocationVRActivity_ViewBinding binding;
     final FarmLocationVRActivity activity;
 
-    FarmLocationClickListener6(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
+    FarmLocationShowMenuClickListener(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

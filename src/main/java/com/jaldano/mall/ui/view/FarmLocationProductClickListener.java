@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FarmLocationClickListener3 extends DebouncingOnClickListener {
+class FarmLocationProductClickListener extends DebouncingOnClickListener {
     final FarmLocationVRActivity_ViewBinding binding;
     final FarmLocationVRActivity activity;
 
-    FarmLocationClickListener3(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
+    FarmLocationProductClickListener(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

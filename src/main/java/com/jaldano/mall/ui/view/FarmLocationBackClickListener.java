@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click listener, so repeat clicks are dropped. The view id decides the action in the
- * activity's onViewClicked.
+ * Debounced click listener that forwards to onViewClicked. Repeat clicks are dropped, and the view
+ * id decides the action.
  */
-class FarmLocationClickListener1 extends DebouncingOnClickListener {
+class FarmLocationBackClickListener extends DebouncingOnClickListener {
     final FarmLocationVRActivity_ViewBinding binding;
     final FarmLocationVRActivity activity;
 
-    FarmLocationClickListener1(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
+    FarmLocationBackClickListener(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click listener that forwards to onViewClicked. Repeat clicks are dropped, and the view
  * id decides the action.
  */
-class FarmLocationClickListener5 extends DebouncingOnClickListener {
+class FarmLocationCloseClickListener extends DebouncingOnClickListener {
     final FarmLocationVRActivity_ViewBinding binding;
     final FarmLocationVRActivity activity;
 
-    FarmLocationClickListener5(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
+    FarmLocationCloseClickListener(FarmLocationVRActivity_ViewBinding binding, FarmLocationVRActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
