@@ -77,7 +77,7 @@ public class QualificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBrand, "field 'ivBrand' and method 'onViewClicked'");
     target.ivBrand = Utils.castView(view, R.id.ivBrand, "field 'ivBrand'", LinearLayout.class);
     brandView = view;
-    view.setOnClickListener(new QualificationClickListener2(this, target));
+    view.setOnClickListener(new QualificationBrandClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivYouxian, "field 'ivYouxian' and method 'onViewClicked'");
     target.ivYouxian = Utils.castView(view, R.id.ivYouxian, "field 'ivYouxian'", LinearLayout.class);
     youxianView = view;
@@ -85,17 +85,17 @@ public class QualificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivYuantou, "field 'ivYuantou' and method 'onViewClicked'");
     target.ivYuantou = Utils.castView(view, R.id.ivYuantou, "field 'ivYuantou'", LinearLayout.class);
     yuantouView = view;
-    view.setOnClickListener(new QualificationClickListener1(this, target));
+    view.setOnClickListener(new QualificationYuantouClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivMaigui, "field 'ivMaigui' and method 'onViewClicked'");
     target.ivMaigui = Utils.castView(view, R.id.ivMaigui, "field 'ivMaigui'", LinearLayout.class);
     maiguiView = view;
-    view.setOnClickListener(new QualificationClickListener22(this, target));
+    view.setOnClickListener(new QualificationMaiguiClickListener(this, target));
     target.ivBottomBar = Utils.findRequiredViewAsType(source, R.id.ivBottomBar, "field 'ivBottomBar'", LinearLayout.class);
     // ivBack has no field. It is looked up only to attach its click listener, so the message names
     // just the method.
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClicked'");
     backView = view;
-    view.setOnClickListener(new QualificationClickListener3(this, target));
+    view.setOnClickListener(new QualificationBackClickListener(this, target));
   }
 
   @Override

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click listener that forwards taps to QualificationActivity.onViewClicked.
  */
-class QualificationClickListener2 extends DebouncingOnClickListener {
+class QualificationBrandClickListener extends DebouncingOnClickListener {
   final QualificationActivity_ViewBinding binding;
 
   final QualificationActivity activity;
 
-  QualificationClickListener2(QualificationActivity_ViewBinding binding,
+  QualificationBrandClickListener(QualificationActivity_ViewBinding binding,
       QualificationActivity activity) {
     this.binding = binding;
     this.activity = activity;

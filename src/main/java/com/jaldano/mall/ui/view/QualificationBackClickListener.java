@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards the click to the activity's shared handler. The debouncing base class drops repeat
  * clicks before it resets.
  */
-class QualificationClickListener3 extends DebouncingOnClickListener {
+class QualificationBackClickListener extends DebouncingOnClickListener {
   final QualificationActivity_ViewBinding binding;
 
   final QualificationActivity activity;
 
-  QualificationClickListener3(QualificationActivity_ViewBinding binding,
+  QualificationBackClickListener(QualificationActivity_ViewBinding binding,
       QualificationActivity activity) {
     this.binding = binding;
     this.activity = activity;

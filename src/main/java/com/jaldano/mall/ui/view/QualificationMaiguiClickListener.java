@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards the click to the activity's shared handler. The debouncing base class drops repeat
  * clicks before it resets.
  */
-class QualificationClickListener1 extends DebouncingOnClickListener {
+class QualificationMaiguiClickListener extends DebouncingOnClickListener {
   final QualificationActivity_ViewBinding binding;
 
   final QualificationActivity activity;
 
-  QualificationClickListener1(QualificationActivity_ViewBinding binding,
+  QualificationMaiguiClickListener(QualificationActivity_ViewBinding binding,
       QualificationActivity activity) {
     this.binding = binding;
     this.activity = activity;
