@@ -60,15 +60,15 @@ public class MainActivity_ViewBinding implements Unbinder {
         activity.mVrPanoramaView = Utils.findRequiredViewAsType(source, R.id.mVrPanoramaView, "field 'mVrPanoramaView'", VrPanoramaView.class);
         View view = Utils.findRequiredView(source, R.id.vMine, "method 'onViewClicked'");
         this.mineView = view;
-        view.setOnClickListener(new MainViewClickListener1(this, activity));
+        view.setOnClickListener(new MainViewMineClickListener(this, activity));
         view = Utils.findRequiredView(source, R.id.vMall, "method 'onViewClicked'");
         this.mallView = view;
-        view.setOnClickListener(new MainViewClickListener2(this, activity));
+        view.setOnClickListener(new MainViewMallClickListener(this, activity));
         view = Utils.findRequiredView(source, R.id.vMap, "method 'onViewClicked'");
         this.mapView = view;
-        view.setOnClickListener(new MainViewClickListener3(this, activity));
+        view.setOnClickListener(new MainViewMapClickListener(this, activity));
         view = Utils.findRequiredView(source, R.id.vStore, "method 'onViewClicked'");
         this.storeView = view;
-        view.setOnClickListener(new MainViewClickListener4(this, activity));
+        view.setOnClickListener(new MainViewHotelClickListener(this, activity));
     }
 }

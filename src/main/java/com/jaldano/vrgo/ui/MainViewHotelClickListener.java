@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to MainActivity.onViewClicked. The base class drops rapid repeat taps.
  */
-class MainViewClickListener2 extends DebouncingOnClickListener {
+class MainViewHotelClickListener extends DebouncingOnClickListener {
     final MainActivity_ViewBinding binding;
     final MainActivity activity;
 
-    MainViewClickListener2(MainActivity_ViewBinding binding, MainActivity mainActivity) {
+    MainViewHotelClickListener(MainActivity_ViewBinding binding, MainActivity mainActivity) {
         this.binding = binding;
         this.activity = mainActivity;
     }

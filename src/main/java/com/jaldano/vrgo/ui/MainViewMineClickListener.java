@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to MainActivity.onViewClicked. The base class drops rapid repeat taps.
  */
-class MainViewClickListener1 extends DebouncingOnClickListener {
+class MainViewMineClickListener extends DebouncingOnClickListener {
     final MainActivity_ViewBinding binding;
     final MainActivity activity;
 
-    MainViewClickListener1(MainActivity_ViewBinding binding, MainActivity mainActivity) {
+    MainViewMineClickListener(MainActivity_ViewBinding binding, MainActivity mainActivity) {
         this.binding = binding;
         this.activity = mainActivity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to MainActivity.onViewClicked. The base class drops rapid repeat taps.
  */
-class MainViewClickListener4 extends DebouncingOnClickListener {
+class MainViewMapClickListener extends DebouncingOnClickListener {
     final MainActivity_ViewBinding binding;
     final MainActivity activity;
 
-    MainViewClickListener4(MainActivity_ViewBinding binding, MainActivity mainActivity) {
+    MainViewMapClickListener(MainActivity_ViewBinding binding, MainActivity mainActivity) {
         this.binding = binding;
         this.activity = mainActivity;
     }

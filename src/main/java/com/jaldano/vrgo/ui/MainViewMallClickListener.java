@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to MainActivity.onViewClicked. The base class drops rapid repeat taps.
  */
-class MainViewClickListener3 extends DebouncingOnClickListener {
+class MainViewMallClickListener extends DebouncingOnClickListener {
     final MainActivity_ViewBinding binding;
     final MainActivity activity;
 
-    MainViewClickListener3(MainActivity_ViewBinding binding, MainActivity mainActivity) {
+    MainViewMallClickListener(MainActivity_ViewBinding binding, MainActivity mainActivity) {
         this.binding = binding;
         this.activity = mainActivity;
     }
