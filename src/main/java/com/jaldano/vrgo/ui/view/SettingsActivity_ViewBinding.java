@@ -41,22 +41,22 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.tvCacheSize = Utils.findRequiredViewAsType(source, R.id.tvCacheSize, "field 'tvCacheSize'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClicked'");
         ivBackView = view;
-        view.setOnClickListener(new SettingsClickListener1(this, target));
+        view.setOnClickListener(new SettingsBackClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.llAboutUs, "method 'onViewClicked'");
         llAboutUsView = view;
-        view.setOnClickListener(new SettingsClickListener2(this, target));
+        view.setOnClickListener(new SettingsAboutUsClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.llJoinUs, "method 'onViewClicked'");
         llJoinUsView = view;
-        view.setOnClickListener(new SettingsClickListener3(this, target));
+        view.setOnClickListener(new SettingsJoinUsClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.llLogout, "method 'onViewClicked'");
         llLogoutView = view;
-        view.setOnClickListener(new SettingsClickListener4(this, target));
+        view.setOnClickListener(new SettingsLogoutClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.llMyProtocol, "method 'onViewClicked'");
         llMyProtocolView = view;
-        view.setOnClickListener(new SettingsClickListener5(this, target));
+        view.setOnClickListener(new SettingsProtocolClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.llClearCache, "method 'onViewClicked'");
         llClearCacheView = view;
-        view.setOnClickListener(new SettingsClickListener6(this, target));
+        view.setOnClickListener(new SettingsClearCacheClickListener(this, target));
     }
 
     @CallSuper

@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Description:点击事件监听
  */
-class SettingsClickListener4 extends DebouncingOnClickListener {
+class SettingsAboutUsClickListener extends DebouncingOnClickListener {
     final SettingsActivity_ViewBinding binding;
     final SettingsActivity activity;
 
-    SettingsClickListener4(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
+    SettingsAboutUsClickListener(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
         binding = settingsActivity_viewBinding;
         activity = settingsActivity;
     }
 
     /**
-     * Only the first tap within a frame passes the debouncing base; the view is forwarded to
-     * onViewClicked.
+     * Rapid repeat taps are dropped by the debouncing base; the activity gets the tapped view to
+     * dispatch on.
      */
     @Override
     public void doClick(View view) {

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Description:点击事件监听
  */
-class SettingsClickListener5 extends DebouncingOnClickListener {
+class SettingsProtocolClickListener extends DebouncingOnClickListener {
     final SettingsActivity_ViewBinding binding;
     final SettingsActivity activity;
 
-    SettingsClickListener5(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
+    SettingsProtocolClickListener(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
         binding = settingsActivity_viewBinding;
         activity = settingsActivity;
     }

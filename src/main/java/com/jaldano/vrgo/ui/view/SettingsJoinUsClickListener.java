@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Description:点击事件监听
  */
-class SettingsClickListener1 extends DebouncingOnClickListener {
+class SettingsJoinUsClickListener extends DebouncingOnClickListener {
     final SettingsActivity_ViewBinding binding;
     final SettingsActivity activity;
 
-    SettingsClickListener1(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
+    SettingsJoinUsClickListener(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
         binding = settingsActivity_viewBinding;
         activity = settingsActivity;
     }
 
     /**
-     * The debouncing base ignores repeat taps within one frame; the tapped view goes on to the
-     * activity unchanged.
+     * The debouncing base swallows double taps within a frame; the activity's onViewClicked
+     * receives the view as given.
      */
     @Override
     public void doClick(View view) {

@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Description:点击事件监听
  */
-class SettingsClickListener2 extends DebouncingOnClickListener {
+class SettingsClearCacheClickListener extends DebouncingOnClickListener {
     final SettingsActivity_ViewBinding binding;
     final SettingsActivity activity;
 
-    SettingsClickListener2(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
+    SettingsClearCacheClickListener(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
         binding = settingsActivity_viewBinding;
         activity = settingsActivity;
     }
 
     /**
-     * Rapid repeat taps are dropped by the debouncing base; the activity gets the tapped view to
-     * dispatch on.
+     * Repeat taps within a frame are dropped by the base; the clicked view is handed to the
+     * activity.
      */
     @Override
     public void doClick(View view) {

@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Description:点击事件监听
  */
-class SettingsClickListener6 extends DebouncingOnClickListener {
+class SettingsLogoutClickListener extends DebouncingOnClickListener {
     final SettingsActivity_ViewBinding binding;
     final SettingsActivity activity;
 
-    SettingsClickListener6(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
+    SettingsLogoutClickListener(SettingsActivity_ViewBinding settingsActivity_viewBinding, SettingsActivity settingsActivity) {
         binding = settingsActivity_viewBinding;
         activity = settingsActivity;
     }
 
     /**
-     * Repeat taps within a frame are dropped by the base; the clicked view is handed to the
-     * activity.
+     * Only the first tap within a frame passes the debouncing base; the view is forwarded to
+     * onViewClicked.
      */
     @Override
     public void doClick(View view) {
