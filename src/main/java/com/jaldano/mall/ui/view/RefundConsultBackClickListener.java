@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Back button on the refund screen; same effect as the system back key.
  */
-final class RefundBackClickListener2 implements View.OnClickListener {
+final class RefundConsultBackClickListener implements View.OnClickListener {
     private final RefundConsultActivity activity;
 
-    RefundBackClickListener2(RefundConsultActivity activity) {
+    RefundConsultBackClickListener(RefundConsultActivity activity) {
         this.activity = activity;
     }
 
