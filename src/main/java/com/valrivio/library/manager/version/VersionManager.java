@@ -19,7 +19,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.valrivio.library.data.VersionBean2;
+import com.valrivio.library.data.VersionInfoBean;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -169,7 +169,7 @@ public abstract class VersionManager {
         new Thread(new CheckUpdateTask(this)).start();
     }
 
-    public void handleVersionInfo(VersionBean2 bean) {
+    public void handleVersionInfo(VersionInfoBean bean) {
         if (bean == null) {
             return;
         }

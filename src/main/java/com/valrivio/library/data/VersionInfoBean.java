@@ -3,7 +3,7 @@ package com.valrivio.library.data;
 /**
  * 版本更新
  */
-public class VersionBean2 {
+public class VersionInfoBean {
     private String versionName;
     private int versionCode;
     private String downloadUrl;
