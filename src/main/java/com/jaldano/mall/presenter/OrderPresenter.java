@@ -36,7 +36,7 @@ public class OrderPresenter extends BasePresenter<GoodOrderView> {
                 .toRequestBody();
         addSubscription(
                 RestApi.getService(MallRestService.class).confirmOrder(param),
-                new ConfirmOrderCallback2(this));
+                new ConfirmOrderReceiptCallback(this));
     }
 
     /**

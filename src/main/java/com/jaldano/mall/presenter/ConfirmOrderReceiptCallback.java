@@ -6,11 +6,11 @@ import com.jaldano.library.entity.ResponseData;
 /**
  * Reports the confirm-receipt outcome as an order update. The flag is true only on failure.
  */
-class ConfirmOrderCallback2 extends ResponseCallback<Object> {
+class ConfirmOrderReceiptCallback extends ResponseCallback<Object> {
 
     final OrderPresenter presenter;
 
-    ConfirmOrderCallback2(OrderPresenter presenter) {
+    ConfirmOrderReceiptCallback(OrderPresenter presenter) {
         this.presenter = presenter;
     }
 
