@@ -12,9 +12,9 @@ import java.util.List;
  */
 class FarmGoodListCallback extends ResponseCallback<List<VrGood>> {
 
-    final GoodListPresenter2 presenter;
+    final LocationGoodListPresenter presenter;
 
-    FarmGoodListCallback(GoodListPresenter2 presenter) {
+    FarmGoodListCallback(LocationGoodListPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -10,9 +10,9 @@ import com.jaldano.mall.entity.HotelRooms;
  */
 class HotelGoodListCallback extends ResponseCallback<HotelRooms> {
 
-    final GoodListPresenter2 presenter;
+    final LocationGoodListPresenter presenter;
 
-    HotelGoodListCallback(GoodListPresenter2 presenter) {
+    HotelGoodListCallback(LocationGoodListPresenter presenter) {
         this.presenter = presenter;
     }
 

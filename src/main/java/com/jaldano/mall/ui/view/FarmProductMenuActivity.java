@@ -23,7 +23,7 @@ import com.jaldano.mall.view.VrGoodsView;
 import com.jaldano.mall.entity.HotelRooms;
 import com.jaldano.mall.entity.VrBase;
 import com.jaldano.mall.entity.VrGood;
-import com.jaldano.mall.presenter.GoodListPresenter2;
+import com.jaldano.mall.presenter.LocationGoodListPresenter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
  * Landscape list for the VrBase passed in the intent. Its firm value picks what is loaded, the
  * title, and whether room selection or the quality button is shown.
  */
-public class FarmProductMenuActivity extends BaseLandscapeActivity<GoodListPresenter2> implements VrGoodsView {
+public class FarmProductMenuActivity extends BaseLandscapeActivity<LocationGoodListPresenter> implements VrGoodsView {
     @BindView(R2.id.gridPager)
     GridViewPager mGridPager;
     @BindView(R2.id.ivRightPage)
@@ -101,7 +101,7 @@ public class FarmProductMenuActivity extends BaseLandscapeActivity<GoodListPrese
         ImageView ivActivityBg = findViewById(R.id.ivActivityBg);
         Glide.with(this).load(vrBase.getThumb()).into(ivActivityBg);
         setupGridPager();
-        presenter = new GoodListPresenter2(this);
+        presenter = new LocationGoodListPresenter(this);
         // A firm of 2 or less loads farm goods with the quality button. 3 loads hotel rooms with
         // room selection. 4 uses the hotel loader titled as experiences. Any other value loads
         // nothing and keeps the layout title.

@@ -5,9 +5,9 @@ import com.jaldano.library.base.BasePresenter;
 import com.jaldano.mall.restservice.MallRestService;
 import com.jaldano.mall.view.VrGoodsView;
 
-public class GoodListPresenter2 extends BasePresenter<VrGoodsView> {
+public class LocationGoodListPresenter extends BasePresenter<VrGoodsView> {
 
-    public GoodListPresenter2(VrGoodsView view) {
+    public LocationGoodListPresenter(VrGoodsView view) {
         super(view);
     }
 
