@@ -197,7 +197,7 @@ public class AreaDatabase {
                         .getColumnIndex("level"));
                 String parentCode = cursor.getString(cursor
                         .getColumnIndex("parent_code"));
-                Logger.log((Object) ("name==============" + name + "/level====" + level + "/code====" + areaCode + "/id====" + "parent_code==" + parentCode));
+                Logger.log("name==============" + name + "/level====" + level + "/code====" + areaCode + "/id====" + "parent_code==" + parentCode);
                 // A level-3 row named 市辖区 is kept only if it has children of its own. Checking
                 // this costs one extra query per such row.
                 if (name.equals("市辖区") && level.equals("3")) {
@@ -230,7 +230,7 @@ public class AreaDatabase {
      * Null or empty input returns null without touching the database.
      */
     public City getCityByName(String cityName) {
-        if (Checks.isEmpty((Object) cityName)) {
+        if (Checks.isEmpty(cityName)) {
             return null;
         }
         Cursor cursor = null;
@@ -267,7 +267,7 @@ public class AreaDatabase {
                 city.setLevel(Integer.parseInt(level));
                 city.setParentCode(parentCode);
             }
-            Logger.log((Object) ("queryCityInfo " + cityName));
+            Logger.log("queryCityInfo " + cityName);
             cursor.close();
             return city;
         } catch (Exception e) {

@@ -34,7 +34,7 @@ final class MultiUploadCallback implements OSSCompletedCallback<ResumableUploadR
         @Override
         public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
             String imgUrl = ApiUrls.uploadUrl + result.getObjectKey();
-            Logger.log((Object) ("OSS上传成功：" + imgUrl));
+            Logger.log("OSS上传成功：" + imgUrl);
             boolean complete;
             // The uploads finish on their own threads; the shared list is filled under its lock.
             synchronized (urls) {

@@ -23,7 +23,7 @@ final class SingleUploadCallback implements OSSCompletedCallback<ResumableUpload
     public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
         // The public URL is the upload base followed by the object key the file was stored under.
         String imgUrl = ApiUrls.uploadUrl + result.getObjectKey();
-        Logger.log((Object) ("OSS上传成功：" + imgUrl));
+        Logger.log("OSS上传成功：" + imgUrl);
         if (listener != null) {
             listener.onSuccess(imgUrl);
         }

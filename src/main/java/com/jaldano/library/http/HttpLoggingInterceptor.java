@@ -60,7 +60,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
         String authToken = userBase != null ? userBase.getAuthToken() : "";
         // The version name is read once and cached in a static. An empty result is read again on
         // the next request.
-        if (Checks.isEmpty((Object) appVersion)) {
+        if (Checks.isEmpty(appVersion)) {
             appVersion = AppUtils.getVersionName(BaseApplication.getApplication());
         }
         Request request = chain.request()

@@ -55,7 +55,7 @@ public class RequestParams {
 
         public Builder add(String key, Object value) {
             // Empty keys are dropped without notice.
-            if (Checks.isEmpty((Object) key)) {
+            if (Checks.isEmpty(key)) {
                 return this;
             }
             // Values that Checks reports as empty are sent as "", so the key still shows in the

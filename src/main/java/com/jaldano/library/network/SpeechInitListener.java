@@ -19,7 +19,7 @@ class SpeechInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int i) {
-        Logger.log((Object) ("i========" + i));
+        Logger.log("i========" + i);
         if (i == TextToSpeech.SUCCESS) {
             owner.tts.setLanguage(Locale.CHINESE);
             owner.tts.setPitch(1.0f);
@@ -27,7 +27,7 @@ class SpeechInitListener implements TextToSpeech.OnInitListener {
             // Text saved before readiness is spoken only on the first success. QUEUE_FLUSH drops
             // anything already queued.
             if (!owner.ready) {
-                Logger.log((Object) "初始化成功仅读一次");
+                Logger.log("初始化成功仅读一次");
                 owner.tts.speak(owner.pendingText, TextToSpeech.QUEUE_FLUSH, null);
             }
             owner.ready = true;

@@ -44,10 +44,10 @@ public class SpeechUtils {
     public void speak(String result) {
         if (tts != null) {
             if (ready) {
-                Logger.log((Object) "正常阅读");
+                Logger.log("正常阅读");
                 tts.speak(result, TextToSpeech.QUEUE_FLUSH, null);
             } else {
-                Logger.log((Object) "初始化未成功先不读，保存文字");
+                Logger.log("初始化未成功先不读，保存文字");
                 pendingText = result;
             }
         }

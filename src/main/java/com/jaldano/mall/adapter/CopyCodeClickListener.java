@@ -29,7 +29,7 @@ class CopyCodeClickListener implements View.OnClickListener {
         // Drops the trailing comma: "AB12" becomes "A,B,1,2," and then "A,B,1,2". The code must be
         // non-empty, or the end index is -1 and substring throws.
         speak = speak.substring(0, speak.length() - 1);
-        Logger.log((Object) speak);
+        Logger.log(speak);
         SpeechUtils.getInstance(adapter.context).speak(speak);
     }
 }

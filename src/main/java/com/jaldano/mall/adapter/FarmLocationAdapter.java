@@ -36,7 +36,7 @@ public class FarmLocationAdapter extends BaseListAdapter<VrBase,FarmLocationAdap
         holder.tvName.setText(entity.getName());
         // With no thumbnail the image is cleared, so a reused row does not keep the previous
         // picture.
-        if (Checks.isEmpty((Object) entity.getThumb())) {
+        if (Checks.isEmpty(entity.getThumb())) {
             holder.ivPic.setImageBitmap(null);
         } else {
             GlideUtils.loadRoundedImage(entity.getThumb(),holder.ivPic, 4);

@@ -25,7 +25,7 @@ class QualityClickListener extends SafeClickListener {
 
     @Override
     public void onSafeClick(View v) {
-        Logger.log((Object) ("放大图片"+quality.getUpdate_time()));
+        Logger.log("放大图片"+quality.getUpdate_time());
         if (quality.getType() == 2) {
             Intent intent = new Intent(v.getContext(), VideoPlayerActivity.class);
             intent.putExtra("url", quality.getImg());

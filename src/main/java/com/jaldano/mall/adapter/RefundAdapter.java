@@ -85,7 +85,7 @@ public class RefundAdapter extends CommonBaseAdapter<Refund, RefundAdapter.ViewH
 
 
         if (Checks.isNotEmpty(item.getImgs())) {
-            Logger.log((Object) "加载图片");
+            Logger.log("加载图片");
             holder.ImgLl.setVisibility(View.VISIBLE);
             // At most four pictures are shown, and list entries past index 3 are ignored. For
             // example, with 2 pictures, slots 0 and 1 are visible and slots 2 and 3 are GONE.
@@ -93,7 +93,7 @@ public class RefundAdapter extends CommonBaseAdapter<Refund, RefundAdapter.ViewH
                 if (i < item.getImgs().size()) {
                     GlideUtils.loadRoundedImage(item.getImgs().get(i), ImgTv[i], 4);
                     ImgTv[i].setVisibility(View.VISIBLE);
-                    Logger.log((Object) (i+"/"+item.getCreated_at()+"/"+item.getImgs().get(i)));
+                    Logger.log(i+"/"+item.getCreated_at()+"/"+item.getImgs().get(i));
                 } else {
                     ImgTv[i].setVisibility(View.GONE);
                 }

@@ -28,7 +28,7 @@ class DateConfirmClickListener implements View.OnClickListener {
             String checkInDate = ((DayInfo) ((DateInfo) dialog.months.get(dialog.startMonth)).getList().get(dialog.startDay)).getDate();
             String checkOutDate = ((DayInfo) ((DateInfo) dialog.months.get(dialog.endMonth)).getList().get(dialog.endDay)).getDate();
             List dates = HotelDatePopup.getDatesBetween(checkInDate,checkOutDate);
-            Logger.log((Object) dates.toString());
+            Logger.log(dates.toString());
             int countPrice = 0;
             // Prices are summed only when priceMode is 0.
             if (dialog.priceMode == 0) {

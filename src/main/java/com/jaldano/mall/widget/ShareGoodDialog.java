@@ -149,7 +149,7 @@ public class ShareGoodDialog extends LoadingDialog {
         String inviteUrl = ApiUrls.inviteUrl + inviteCode;
         // Goods links use buildStartParam; the room variant uses buildDetailParam.
         String qrCodeStr = inviteUrl + UrlParams.buildStartParam(goodDetail.getId());
-        Logger.log((Object) ("qrCodeStr=" + qrCodeStr));
+        Logger.log("qrCodeStr=" + qrCodeStr);
         // 168 dp in pixels, e.g. 504 px at density 3.0.
         int QR_WIDTH = DensityUtils.dpToPx(getContext(), 168);
         int headColor = Color.parseColor("#b9ea6a");
@@ -183,7 +183,7 @@ public class ShareGoodDialog extends LoadingDialog {
         String inviteCode = UserManager.getInstance().getUser().getInviteCode();
         String inviteUrl = ApiUrls.inviteUrl + inviteCode;
         String qrCodeStr = inviteUrl + UrlParams.buildDetailParam(goodDetail.getId());
-        Logger.log((Object) ("qrCodeStr=" + qrCodeStr));
+        Logger.log("qrCodeStr=" + qrCodeStr);
         int QR_WIDTH = DensityUtils.dpToPx(getContext(), 168);
         int headColor = Color.parseColor("#b9ea6a");
         Bitmap bitmap = cn.bingoogolapple.qrcode.zxing.QRCodeEncoder.syncEncodeQRCode(qrCodeStr, QR_WIDTH, Color.parseColor("#23a564"), headColor, null);

@@ -29,7 +29,7 @@ class ShareGoodShareListener implements UMShareListener {
      */
     @Override
     public void onError(SHARE_MEDIA media, Throwable throwable) {
-        Logger.log((Object) ("11111111===================" + throwable.getMessage()));
+        Logger.log("11111111===================" + throwable.getMessage());
         ToastUtils.show("分享失败");
     }
 

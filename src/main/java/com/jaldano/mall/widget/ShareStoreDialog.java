@@ -112,7 +112,7 @@ public class ShareStoreDialog extends LoadingDialog {
         String inviteUrl = ApiUrls.inviteUrl + inviteCode;
         // The link carries both depot and firm.
         String qrCodeStr = inviteUrl + UrlParams.buildFirmParam(vrBase.getDepot(), vrBase.getFirm());
-        Logger.log((Object) ("qrCodeStr=" + qrCodeStr));
+        Logger.log("qrCodeStr=" + qrCodeStr);
         // 128 dp in pixels, e.g. 384 px at density 3.0.
         int QR_WIDTH = DensityUtils.dpToPx(getContext(), 128);
         int headColor = Color.parseColor("#b9ea6a");

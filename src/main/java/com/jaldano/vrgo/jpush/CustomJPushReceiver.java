@@ -46,11 +46,11 @@ public class CustomJPushReceiver extends BroadcastReceiver {
                 JSONObject jsonObject = new JSONObject(extra);
                 String orderno = jsonObject.optString("orderno");
                 int type = jsonObject.optInt("type");
-                Logger.log((Object) ("orderno：" + orderno));
-                Logger.log((Object) ("type：" + type));
+                Logger.log("orderno：" + orderno);
+                Logger.log("type：" + type);
                 // 接收到推送通知
                 String content = bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
-                Logger.log((Object) ("语音播报：" + content));
+                Logger.log("语音播报：" + content);
                 SpeechUtils.getInstance(context).speak(content);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -123,7 +123,7 @@ public class CustomJPushReceiver extends BroadcastReceiver {
      */
     private static Intent getLaunchIntentFromBackToFront(Context context, String className) {
         Intent intentResult = null;
-        if (Checks.isEmpty((Object) className)) {
+        if (Checks.isEmpty(className)) {
             try {
                 intentResult = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             } catch (Exception exception) {
@@ -144,10 +144,10 @@ public class CustomJPushReceiver extends BroadcastReceiver {
             return intentLaunch;
         }
         for (ActivityManager.RunningTaskInfo taskInfo : listTaskInfo) {
-            Logger.log((Object) (taskInfo.topActivity.getPackageName() + "   " + context.getPackageName()));
+            Logger.log(taskInfo.topActivity.getPackageName() + "   " + context.getPackageName());
             if (taskInfo.topActivity.getPackageName().equals(context.getPackageName())) {
                 intentResult = new Intent(Intent.ACTION_MAIN);
-                ComponentName cn = new ComponentName(context.getPackageName(), Checks.isEmpty((Object) className) ? taskInfo.topActivity.getClassName() : className);
+                ComponentName cn = new ComponentName(context.getPackageName(), Checks.isEmpty(className) ? taskInfo.topActivity.getClassName() : className);
                 // A non-Activity context needs NEW_TASK. From an Activity, SINGLE_TOP reuses the
                 // target if it is already on top.
                 if (ContextUtil.findActivity(context) == null) {

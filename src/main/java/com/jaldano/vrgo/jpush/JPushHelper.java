@@ -16,7 +16,7 @@ public class JPushHelper {
         // activity to use as context.
         JPushInterface.setAlias(ActivityManager.getInstance().currentActivity(), 100, String.valueOf(uid));
         String jPushId = JPushInterface.getRegistrationID(ActivityManager.getInstance().currentActivity());
-        Logger.log((Object) ("极光注册Id=" + jPushId + "/userId=" + uid));
+        Logger.log("极光注册Id=" + jPushId + "/userId=" + uid);
         PreferenceUtil.putString("jpushID", jPushId);
     }
 

@@ -51,13 +51,13 @@ class LocationReceiver extends BDAbstractLocationListener{
         BaseLibConstants.Location.street = street;
         BaseLibConstants.Location.lng = longitude;
         BaseLibConstants.Location.lat = latitude;
-        Logger.log((Object) ("country=" + country
+        Logger.log("country=" + country
                 + " province=" + province
                 + " city=" + city
                 + " district=" + district
                 + "street=" + street
                 + " addr=" + addr
-                + " lng=" + longitude + " lat=" + latitude));
+                + " lng=" + longitude + " lat=" + latitude);
         if (Checks.isNotEmpty(district) || Checks.isNotEmpty(city)) {
             helper.client.stop();
             ExtrasBundle b = new ExtrasBundle("actionLocationResult");
@@ -67,7 +67,7 @@ class LocationReceiver extends BDAbstractLocationListener{
             b.putString("lng", String.valueOf(longitude));
             b.putString("lat", String.valueOf(latitude));
             EventBusUtils.post(b);
-            Logger.log((Object) ("UserId==" + UserManager.getInstance().getUserId() + "/isLogin=" + UserManager.getInstance().isLogin()));
+            Logger.log("UserId==" + UserManager.getInstance().getUserId() + "/isLogin=" + UserManager.getInstance().isLogin());
             if (UserManager.getInstance().isLogin() && !helper.locationSaved) {
                helper.saveLocation2(latitude, longitude);
             }

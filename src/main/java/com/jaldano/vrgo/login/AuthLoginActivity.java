@@ -71,7 +71,7 @@ public class AuthLoginActivity extends BaseLandscapeActivity<LoginPresenter> imp
         backToLastStep = getIntent().getBooleanExtra(BACK_TO_LAST_STEP_EXTRA, false);
         inviteCodeView = findViewById(R.id.edtInviteCode);
         inviteCodePrefs = getSharedPreferences("inviteCode", MODE_PRIVATE);
-        Logger.log((Object) ("invitecode=============="+inviteCodePrefs.getString("inviteCode", null)));
+        Logger.log("invitecode=============="+inviteCodePrefs.getString("inviteCode", null));
         // Only null counts as no stored code. InviteLoginCallback stores the entered text even
         // when it is empty, so after one WeChat attempt the field stays invisible.
         if(inviteCodePrefs.getString("inviteCode", null)==null){

@@ -41,14 +41,14 @@ class GyLoginCallback implements GyCallBack {
       ToastUtils.show("登录失败：" + gyResponse.getCode());
       e.printStackTrace();
     }
-    Logger.log((Object) gyResponse.toString());
+    Logger.log(gyResponse.toString());
   }
 
   @Override
   public void onSuccess(GYResponse gyResponse) {
     // 响应中含登录token，仅调试版输出
     if(BuildConfig.DEBUG){
-      Logger.log((Object) gyResponse.toString());
+      Logger.log(gyResponse.toString());
     }
     // A response that is not a success does nothing further.
     if (gyResponse.isSuccess()) {

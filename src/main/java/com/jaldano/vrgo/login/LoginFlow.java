@@ -59,7 +59,7 @@ public class LoginFlow {
             // saved until a number is bound.
             if (Checks.isNotEmpty(user.getMobile())) {
                 ToastUtils.show("\u767b\u5f55\u6210\u529f");
-                Logger.log((Object) ("user.getMobile====" + user.getMobile()));
+                Logger.log("user.getMobile====" + user.getMobile());
                 UserManager.getInstance().saveUserInfo(response.getData());
 
                 // MainActivity.onEventMessage reacts to "actionLoginRequestUserData" by requesting

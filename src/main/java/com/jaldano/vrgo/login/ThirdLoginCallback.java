@@ -26,7 +26,7 @@ class ThirdLoginCallback implements SocialLoginApi.LoginCallback<LoginData> {
     // A null loginData is dropped with no message. Each result gets a fresh presenter and an empty
     // invite code. bindRequired travels via LoginResultView.
     if (loginData != null) {
-      Logger.log((Object) loginData.toString());
+      Logger.log(loginData.toString());
       LoginPresenter presenter = new LoginPresenter(new LoginResultView(this, loginData));
       presenter.thirdLogin2(loginData,"");
     }

@@ -32,7 +32,7 @@ class FirstUseDialogClickListener implements View.OnClickListener {
                 // commit writes synchronously, so the flag is stored before MainActivity starts
                 // and the dialog is skipped on later launches.
                 editor.commit();
-                Logger.log((Object) "设置不是初次使用了");
+                Logger.log("设置不是初次使用了");
                 pager.startMainActivity();
                 break;
         }

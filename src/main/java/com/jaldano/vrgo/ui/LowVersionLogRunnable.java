@@ -14,6 +14,6 @@ class LowVersionLogRunnable implements Runnable {
      * Only writes a log entry; nothing else runs on this path.
      */
     public void run() {
-        Logger.log((Object) "低版本");
+        Logger.log("低版本");
     }
 }

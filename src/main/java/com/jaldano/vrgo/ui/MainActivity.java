@@ -116,7 +116,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
      */
     private void handleIntentUri() {
         intentUri = getIntent().getData();
-        Logger.log((Object) ("uri====" + intentUri));
+        Logger.log("uri====" + intentUri);
         if (intentUri != null) {
             String inviteCode = intentUri.getQueryParameter(UrlParams.inviteCodeKey);
             // A link without the invite parameter writes null, which SharedPreferences treats as
@@ -148,7 +148,7 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
                 startActivity(intent);
             }
             } catch (NumberFormatException e) {
-                Logger.log((Object) ("uri param invalid: " + e.getMessage()));
+                Logger.log("uri param invalid: " + e.getMessage());
             }
             // Cleared so the same link is not handled twice.
             intentUri = null;
@@ -266,13 +266,13 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
                 case PERMISSION_REQUEST_CODE:
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         hasLocationPermission = true;
-                        Logger.log((Object) "\u5141\u8bb8\u6743\u9650\uff0cCheckMapOk = true");
+                        Logger.log("\u5141\u8bb8\u6743\u9650\uff0cCheckMapOk = true");
                         startLocating();
                         // Once permission is granted, the tab that triggered the request opens
                         // without a second tap.
                         navigateToSelectedPage();
                     } else {
-                        Logger.log((Object) "\u672a\u5141\u8bb8\u6743\u9650");
+                        Logger.log("\u672a\u5141\u8bb8\u6743\u9650");
                         Toast.makeText(getApplicationContext(), "\u8bf7\u5148\u6388\u6743\u4ee5\u4eab\u53d7\u5730\u7406\u4f4d\u7f6e\u670d\u52a1", Toast.LENGTH_SHORT).show();
                     }
                     break;
@@ -348,10 +348,10 @@ public class MainActivity extends BaseLandscapeActivity<VersionPresenter> implem
             permissionHelper = new PermissionRequest(this);
             if (!permissionHelper.addPermission(Manifest.permission.ACCESS_FINE_LOCATION, false)
                     .requestPermissions(PERMISSION_REQUEST_CODE)) {
-                Logger.log((Object) "\u4e0d\u9700\u8981\u518d\u6388\u6743");
+                Logger.log("\u4e0d\u9700\u8981\u518d\u6388\u6743");
                 new Handler().postDelayed(new MainActivityFinishRunnable(this), 1000);
             } else {
-                Logger.log((Object) "\u9700\u8981\u6388\u6743");
+                Logger.log("\u9700\u8981\u6388\u6743");
             }
         } else {
             new Handler().postDelayed(new LowVersionLogRunnable(this), 1000);

@@ -20,7 +20,7 @@ class PrivacyLinkSpan extends TogglableClickableSpan {
 
     @Override
     public void onSpanClick(View widget) {
-        Logger.log((Object) "点击了隐私政策");
+        Logger.log("点击了隐私政策");
         Intent intent = new Intent(this.startPager, ProtocolActivity.class);
         // id 1 selects the privacy policy and ProtocolLinkSpan sends 2, so the two values must
         // stay distinct.

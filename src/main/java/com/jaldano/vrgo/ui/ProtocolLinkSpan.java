@@ -20,7 +20,7 @@ class ProtocolLinkSpan extends TogglableClickableSpan {
 
     @Override
     public void onSpanClick(View widget) {
-        Logger.log((Object) "点击了用户协议");
+        Logger.log("点击了用户协议");
         Intent intent = new Intent(this.startPager, ProtocolActivity.class);
         // id 2 selects the user agreement and PrivacyLinkSpan sends 1, so the two values must stay
         // distinct.

@@ -98,8 +98,8 @@ public class StartPager extends AppCompatActivity {
      */
     private void parseLaunchIntent() {
         String maction = getIntent().getAction();
-        Logger.log((Object) ("maction=" + maction));
-        Logger.log((Object) ("uri=" + getIntent().getData()));
+        Logger.log("maction=" + maction);
+        Logger.log("uri=" + getIntent().getData());
         if (ACTION_VIEW.equals(maction)) {
             launchUri = getIntent().getData();
         }
@@ -205,7 +205,7 @@ public class StartPager extends AppCompatActivity {
             if (requestCode == PERMISSION_REQUEST_CODE) {
                 //访问权限没有授予
                 if (permissionChecker.evaluateResults(permissions, grantResults).hasDenied) {
-                    Logger.log((Object) "未允许权限");
+                    Logger.log("未允许权限");
                     Toast.makeText(getApplicationContext(), "未完整获得运行所需权限", Toast.LENGTH_SHORT).show();
                     //退出应用
                     finish();

@@ -14,6 +14,6 @@ class StartPagerLowVersionRunnable implements Runnable {
      * Only logs; it opens neither the first-use dialog nor MainActivity.
      */
     public void run() {
-        Logger.log((Object) "低版本");
+        Logger.log("低版本");
     }
 }

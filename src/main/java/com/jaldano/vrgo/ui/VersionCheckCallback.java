@@ -33,7 +33,7 @@ class VersionCheckCallback implements VersionCallback {
 
                 String downloadUrl = versionBean.getDownLoadUrl();
                 // Without a download link, no dialog is shown.
-                if (Checks.isEmpty((Object) downloadUrl)) {
+                if (Checks.isEmpty(downloadUrl)) {
                     return;
                 }
                 int mainColor = ResourceUtil.getColor(R.color.color_tab);

@@ -52,7 +52,7 @@ public class BitmapCache {
    * 加载图片。首先从磁盘缓存读取，如果未成功读取，再从网络下载并写入磁盘缓存
    */
   public void loadBitmap(String url, LoadCallback callback) {
-    if (Checks.isEmpty((Object) url)) {
+    if (Checks.isEmpty(url)) {
       return;
     }
 

@@ -264,7 +264,7 @@ public class MediaStoreUtils {
                     boolean isExclude = false;
                     if (exclude != null && exclude.length > 0) {
                         for (String item : exclude) {
-                            if (!Checks.isEmpty((Object) item) && path.contains(item)) {
+                            if (!Checks.isEmpty(item) && path.contains(item)) {
                                 isExclude = true;
                             }
                         }

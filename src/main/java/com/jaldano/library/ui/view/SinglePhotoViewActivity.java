@@ -29,7 +29,7 @@ public class SinglePhotoViewActivity extends BaseLandscapeActivity {
     public void onActivityCreate(Bundle savedInstanceState) {
         // The "url" extra is logged and loaded as is, even if absent.
         String imageUrl = getIntent().getStringExtra("url");
-        Logger.debug((Object) ("url===========" + imageUrl));
+        Logger.debug("url===========" + imageUrl);
         // The loaded image reaches BitmapTarget, which sets it on expanded_image.
         com.bumptech.glide.Glide.with(this)
                 .asBitmap()

@@ -28,7 +28,7 @@ class BaiduMapStatusChangeListener extends MapStatusListener {
 
     if (activity.mapLoaded)
     {
-      Logger.log((Object) "监听到移动并且地图已经加载完成");
+      Logger.log("监听到移动并且地图已经加载完成");
       activity.queryLocationInfo(activity.position);
     }
     else

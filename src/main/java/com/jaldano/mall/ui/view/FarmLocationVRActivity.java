@@ -53,7 +53,7 @@ public class FarmLocationVRActivity extends VRWebActivity<FarmDetailPresenter> i
     class JsBridge {
         @JavascriptInterface
         public void sendData(final String json) {
-            Logger.log((Object) ("json===" + json));
+            Logger.log("json===" + json);
             if (UserManager.getInstance().noLogin()) {
                 String extra = "actionLoginBackLastStep";
                 EventBusUtils.post(new ExtrasBundle(extra));

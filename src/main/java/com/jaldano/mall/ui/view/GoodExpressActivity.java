@@ -51,11 +51,11 @@ public class GoodExpressActivity extends BaseLandscapeActivity {
         final String expressNo = getIntent().getStringExtra(EXPRESS_NO_KEY);
         // A missing or empty company name or number shows a reason and returns before the list,
         // the request or the click handlers are set up.
-        if (Checks.isEmpty((Object) expressCompanyName)) {
+        if (Checks.isEmpty(expressCompanyName)) {
             tvFailureReason.setText("无快递公司名称");
             return;
         }
-        if (Checks.isEmpty((Object) expressNo)) {
+        if (Checks.isEmpty(expressNo)) {
             tvFailureReason.setText("无快递公司单号");
             return;
         }

@@ -248,7 +248,7 @@ public class GoodOrderDetailActivity extends BaseLandscapeActivity<OrderPresente
                 orderInfoHolder.getTvOrderRemark().setText("订单备注：" + order.getRemarks());
             }
             /**快递公司*/
-            if (Checks.isEmpty((Object) order.getExpress_name())) {
+            if (Checks.isEmpty(order.getExpress_name())) {
                 orderInfoHolder.getTvOrderExpressName().setVisibility(View.GONE);
             } else {
                 String expressNameStr = "快递名称： " + order.getExpress_name();
@@ -401,7 +401,7 @@ public class GoodOrderDetailActivity extends BaseLandscapeActivity<OrderPresente
                     ToastUtils.show(responseData.getMsg());
                 }
             } else {
-                Logger.log((Object) responseData.getMsg());
+                Logger.log(responseData.getMsg());
                 ToastUtils.show(responseData.getMsg());
             }
         }

@@ -205,7 +205,7 @@ public class HotelActivity extends BaseLandscapeActivity<StorePresenter> impleme
     final void searchStores() {
         // Search requires a keyword. requestStores instead just leaves "name" out when the keyword
         // is empty.
-        if (Checks.isEmpty((Object) keyword)) {
+        if (Checks.isEmpty(keyword)) {
             ToastUtils.show("请输入搜索关键词");
             return;
         }

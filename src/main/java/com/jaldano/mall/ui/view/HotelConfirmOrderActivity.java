@@ -300,11 +300,11 @@ public class HotelConfirmOrderActivity extends BaseLandscapeActivity<OrderBookin
       }
     } else if (id == R.id.tvConfirm) {
       // The name check applies only to firm-3 rooms. The mobile check applies to every room.
-      if (com.valrivio.library.util2.Checks.isEmpty((Object) tvName.getText().toString()) && room.getFirm() == 3) {
+      if (com.valrivio.library.util2.Checks.isEmpty(tvName.getText().toString()) && room.getFirm() == 3) {
         Toast.makeText(getActivity(), "请填写住客姓名", Toast.LENGTH_SHORT).show();
         return;
       }
-      if (com.valrivio.library.util2.Checks.isEmpty((Object) tvMobile.getText().toString())) {
+      if (com.valrivio.library.util2.Checks.isEmpty(tvMobile.getText().toString())) {
         Toast.makeText(getActivity(), "请填写联系方式", Toast.LENGTH_SHORT).show();
         return;
       }

@@ -347,7 +347,7 @@ public class HotelOrderDetailActivity extends BaseLandscapeActivity<HotelOrderPr
                 ToastUtils.show(data.getMsg());
             }
         } else {
-            Logger.log((Object) data.getMsg());
+            Logger.log(data.getMsg());
             ToastUtils.show(data.getMsg());
         }
     }

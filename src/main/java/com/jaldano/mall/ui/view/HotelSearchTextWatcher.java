@@ -20,7 +20,7 @@ class HotelSearchTextWatcher extends TextWatchers.SimpleTextWatcher {
         // reloads stores; non-empty text only shows the icon.
         activity.keyword = s.toString();
 
-        if (Checks.isEmpty((Object) activity.keyword)) {
+        if (Checks.isEmpty(activity.keyword)) {
             activity.ivClearInput.setVisibility(View.INVISIBLE);
             // Paging is reset before requestStores so the reload does not continue from the old
             // page.

@@ -268,7 +268,7 @@ public class MallActivity extends BaseLandscapeActivity<GoodListPresenter> imple
             // [a, b].
             if (pagingResponseData.getMsg().indexOf("SearchHot", 0) == 0) {
                 searchHotWords = Arrays.asList(pagingResponseData.getMsg().substring(10).split(","));
-                Logger.log((Object) searchHotWords.toString());
+                Logger.log(searchHotWords.toString());
                 searchHotFlag = 1;
             }
             // The "no more" hint is limited to pages after the first; an empty first page is left

@@ -77,7 +77,7 @@ public class NavigationActivity extends BaseLandscapeActivity implements Navigat
     @Override
     public void onItemSelected(int position) {
         //当列表条目点击，则移除，并删除历史记录
-        Logger.log((Object) ("onToNavigationClick---"+position));
+        Logger.log("onToNavigationClick---"+position);
         // The uid is read before the entry is removed. Swapping these lines would delete the
         // history record of the next item, or throw on the last one.
         SuggestionManager.getInstance().removeByUid(suggestions.get(position).uid);

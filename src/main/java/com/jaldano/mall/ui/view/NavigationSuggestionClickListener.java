@@ -24,7 +24,7 @@ class NavigationSuggestionClickListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int position, long paramLong) {
         // A click while the list is empty does nothing, and the screen stays open.
         if (Checks.isNotEmpty(activity.suggestions)) {
-            Logger.log((Object) ("SuggestionInfoList不为空" + activity.suggestions.toString()));
+            Logger.log("SuggestionInfoList不为空" + activity.suggestions.toString());
             // position indexes activity.suggestions, so that list must stay in the adapter's
             // display order.
             activity.selectedSuggestion = (SuggestionResult.SuggestionInfo) activity.suggestions.get(position);

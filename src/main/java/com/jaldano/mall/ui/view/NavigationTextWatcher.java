@@ -24,7 +24,7 @@ class NavigationTextWatcher implements TextWatcher {
         activity.currentKeyword = paramEditable.toString();
         // Every non-empty change sends a new suggestion request, limited to one fixed city.
         if (Checks.isNotEmpty(activity.currentKeyword)) {
-            Logger.log((Object) ("keywords==" + activity.currentKeyword));
+            Logger.log("keywords==" + activity.currentKeyword);
             // History is switched off before the request, so the adapter is in suggestion mode
             // when results arrive.
             activity.navigationAdapter.setShowHistory(false);

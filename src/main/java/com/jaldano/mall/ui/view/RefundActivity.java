@@ -249,7 +249,7 @@ public class RefundActivity extends BaseLandscapeActivity<RefundPresenter> imple
         }
         refundText = edtRefund.getText().toString();
         String refundFeeStr = edtAmount.getText().toString();
-        if (Checks.isEmpty((Object) refundFeeStr)) {
+        if (Checks.isEmpty(refundFeeStr)) {
             ToastUtils.show("请输入退款金额");
             return;
         }

@@ -83,7 +83,7 @@ public class SelectRoomActivity extends BaseLandscapeActivity {
 
 
     public void confirmSelection() {
-        Logger.log((Object) ("roomType=" + roomType + "/" + "alDay=" + days));
+        Logger.log("roomType=" + roomType + "/" + "alDay=" + days);
         ToastUtils.show("尚未开放筛选");
     }
 
@@ -108,7 +108,7 @@ public class SelectRoomActivity extends BaseLandscapeActivity {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("选择房型");
-        Logger.log((Object) categories.toString());
+        Logger.log(categories.toString());
         // Dialog item indexes follow the order of categories, and the choice listener receives the
         // same types array.
         String[] types = categories.toArray(new String[categories.size()]);

@@ -102,7 +102,7 @@ public class ShoppingCartActivity extends BaseLandscapeActivity<CartPresenter> i
                 return;
             }
 
-            Logger.log((Object) ("ivSelectAll.getTag()==" + ivSelectAll.getTag()));
+            Logger.log("ivSelectAll.getTag()==" + ivSelectAll.getTag());
             int selected;
             // The tag holds the select-all state as the string "true" or "false". A null tag
             // counts as not all selected, so the first tap selects everything.

@@ -412,7 +412,7 @@ public class ShoppingCartConfirmOrderActivity extends BaseMallActivity<CheckoutP
                 //否则跳转到添加地址
                 Intent intent = new Intent(getActivity(), EditAdressActvity.class);
                 //如果area不是null的，直接就传过去
-                Logger.log((Object) ("area是不是空=="+ Checks.isNotEmpty(area)));
+                Logger.log("area是不是空=="+ Checks.isNotEmpty(area));
                 if (Checks.isNotEmpty(area)) {
                     intent.putExtra(AreaEntity.class.getSimpleName(), area);
                 }

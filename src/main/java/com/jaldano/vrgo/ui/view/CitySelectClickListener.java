@@ -27,7 +27,7 @@ class CitySelectClickListener implements View.OnClickListener {
         AreaEntity entity = new City();
         entity.setName(BaseLibConstants.Location.city);
         entity.setParentCode(BaseLibConstants.Location.province);
-        Logger.log((Object) ("data==" + entity));
+        Logger.log("data==" + entity);
         // Receivers must match this action name and read the entity under the key cityData.
         ExtrasBundle bundle = new ExtrasBundle("actionSelectCity");
         bundle.putSerializable("cityData", entity);

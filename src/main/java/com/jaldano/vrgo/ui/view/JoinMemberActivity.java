@@ -310,7 +310,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
         } else {
             if (data.getCode() == 0) {
                 String orderNo = String.valueOf(data.getData());
-                Logger.debug((Object) ("orderNo=" + orderNo));
+                Logger.debug("orderNo=" + orderNo);
                 // The order number from the created order is passed on to fetch the third-party
                 // payment parameters.
                 if (2 == payType) {
@@ -321,7 +321,7 @@ public class JoinMemberActivity extends BaseLandscapeActivity<PayPresenter> impl
                     // Balance payment completes with the order itself, so the local level is
                     // raised at once with no third-party step.
                     UserManager.getInstance().getUser().setLevel(memberLevel);
-                    Logger.debug((Object) ("newlevel=" + UserManager.getInstance().getUser().getLevel()));
+                    Logger.debug("newlevel=" + UserManager.getInstance().getUser().getLevel());
                     EventBusUtils.post(new ExtrasBundle("actionLoginRequestUserData"));
                     JoinSuccessActivity.start(this);
                     onBackPressed();

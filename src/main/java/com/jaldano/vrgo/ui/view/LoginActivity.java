@@ -133,7 +133,7 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
                 break;
             case R.id.tvGetCode:
                 String mobile = edtPhone.getText().toString();
-                if (Checks.isEmpty((Object) mobile)) {
+                if (Checks.isEmpty(mobile)) {
                     ToastUtils.show("请输入手机号");
                     return;
                 }
@@ -165,11 +165,11 @@ public class LoginActivity extends BaseLandscapeActivity<LoginPresenter> impleme
     private void attemptLogin() {
         String mobile = edtPhone.getText().toString();
         String captcha = edtCode.getText().toString();
-        if (Checks.isEmpty((Object) mobile)) {
+        if (Checks.isEmpty(mobile)) {
             ToastUtils.show("请输入手机号");
             return;
         }
-        if (Checks.isEmpty((Object) captcha)) {
+        if (Checks.isEmpty(captcha)) {
             ToastUtils.show("请输入验证码");
             return;
         }

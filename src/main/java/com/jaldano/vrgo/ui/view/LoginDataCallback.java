@@ -18,7 +18,7 @@ class LoginDataCallback implements SocialLoginApi.LoginCallback<LoginData> {
         // Stored first, because the presenter is handed the stored field rather than the callback
         // argument.
         activity.thirdLoginData = loginData;
-        Logger.log((Object) loginData.toString());
+        Logger.log(loginData.toString());
         ((LoginPresenter) activity.presenter).thirdLogin2(activity.thirdLoginData, "");
     }
 

@@ -89,7 +89,7 @@ public class MineActivity extends BaseLandscapeActivity {
             userImage.setImageResource(R.drawable.icon_mine_user_default);
         }
         // Falls back to the masked mobile number when the user has no nickname.
-        if (Checks.isEmpty((Object) user.getNickName())) {
+        if (Checks.isEmpty(user.getNickName())) {
             tvUserName.setText(StringMasker.mask(user.getMobile(), 3, 6));
         } else {
             tvUserName.setText(user.getNickName());
