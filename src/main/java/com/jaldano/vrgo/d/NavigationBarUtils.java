@@ -32,7 +32,7 @@ public class NavigationBarUtils {
         boolean isPortrait = orientation == 1;
 
         // context must be an Activity, or the cast throws.
-        if ((Build.VERSION.SDK_INT >= 14) && (hasNavigationBar((Activity) context))) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) && (hasNavigationBar((Activity) context))) {
             String resName;
             if (isPortrait) {
                 resName = "navigation_bar_height";
@@ -46,14 +46,14 @@ public class NavigationBarUtils {
 
     private static boolean hasNavigationBar(Activity activity) {
         // A nonzero force_fsg_nav_bar global setting counts as no navigation bar.
-        if (Build.VERSION.SDK_INT >= 17 && Settings.Global.getInt(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Settings.Global.getInt(
                 activity.getContentResolver(), "force_fsg_nav_bar", 0) != 0) {
             return false;
         }
         Display d = activity.getWindowManager().getDefaultDisplay();
 
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             d.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;

@@ -110,7 +110,7 @@ public class StartPager extends AppCompatActivity {
         WindowUtils.setFullScreen(this);
         // Runtime permissions exist from API 23. Below that, only a delayed log runnable is
         // posted, and showFirstUseDialog is not reached on that path.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //运行时权限在23及以上
             permissionChecker = new PermissionRequest(this);
             //检查权限

@@ -146,7 +146,7 @@ public class UpdateManager {
         install.setAction(Intent.ACTION_VIEW);
         install.addCategory(Intent.CATEGORY_DEFAULT);
         install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             String authorities = ProviderAuthorities.getFileProviderAuthority(activity);
             if (authorities == null || authorities.isEmpty()) {
                 throw new Exception("please set fileProvider in AndroidManifest");

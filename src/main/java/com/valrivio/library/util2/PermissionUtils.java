@@ -62,7 +62,7 @@ public class PermissionUtils {
     // Settings.canDrawOverlays is called through reflection
     public static boolean canDrawOverlays(Context context) {
         Boolean canDraw = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Method mtd = Settings.class.getDeclaredMethod("canDrawOverlays", Context.class);
                 canDraw = (Boolean) mtd.invoke(null, context);

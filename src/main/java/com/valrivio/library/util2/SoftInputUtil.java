@@ -36,7 +36,7 @@ public class SoftInputUtil {
     public static void detachResize(Activity activity) {
         View contentView = activity.getWindow().getDecorView();
         // removeOnGlobalLayoutListener exists only from API 16; below that nothing is removed.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // The decor view tag holds the wrapper stored by addKeyboardListener; a tag of any
             // other type makes this cast throw ClassCastException.
             ViewTreeObserver.OnGlobalLayoutListener listener = (ViewTreeObserver.OnGlobalLayoutListener) contentView.getTag();
@@ -134,7 +134,7 @@ public class SoftInputUtil {
             // first child is the view being resized.
             FrameLayout contentView = (FrameLayout) activity.findViewById(android.R.id.content);
             this.contentView = contentView.getChildAt(0);
-            if (android.os.Build.VERSION.SDK_INT >= 16) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                 // setBackground needs API 16; older versions keep the background.
                 this.contentView.setBackground(null);
             }

@@ -177,7 +177,7 @@ public class HotelRoomVRActivity extends BaseLandscapeActivity<RoomPresenter> im
         this.mWebView.getSettings().setUseWideViewPort(true);
         this.mWebView.getSettings().setSupportZoom(true);
         // setMixedContentMode exists only from API 21. Mode 0 always allows mixed content.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.mWebView.getSettings().setMixedContentMode(0);
         }
         this.mWebView.setWebViewClient(new HotelRoomVrWebViewClient(this));

@@ -75,7 +75,7 @@ public abstract class VersionManager {
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
                     | DownloadManager.Request.NETWORK_MOBILE);
             request.setVisibleInDownloadsUi(true);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestStoragePermission();
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     request.setDestinationInExternalPublicDir("download", apkFileName);
@@ -249,7 +249,7 @@ public abstract class VersionManager {
             long downloadId = -1;
             if (action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
                 downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-                SharedPreferences sPreferences = context.getSharedPreferences("downloadmanager", 0);
+                SharedPreferences sPreferences = context.getSharedPreferences("downloadmanager", Context.MODE_PRIVATE);
                 final long sid = sPreferences.getLong("downloadid", 0);
                 if (downloadId == sid) {
                     File apkFile = null;
@@ -270,7 +270,7 @@ public abstract class VersionManager {
                     if (apkFile == null) {
                         return;
                     }
-                    Uri apkUri = Build.VERSION.SDK_INT >= 24 ? downloadManager.getUriForDownloadedFile(sid) : Uri.fromFile(apkFile);
+                    Uri apkUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? downloadManager.getUriForDownloadedFile(sid) : Uri.fromFile(apkFile);
                     if (apkUri == null) {
                         return;
                     }
