@@ -4,12 +4,12 @@ import com.valrivio.library.util2.SoftInputUtil;
 import com.valrivio.library.window.WindowUtils;
 
 /**
- * Despite its name, this reacts to keyboard changes, not permission results.
+ * Reacts to keyboard changes on the refund consult screen.
  */
-final class RefundPermissionCallback implements SoftInputUtil.KeyboardListener {
+final class RefundKeyboardListener implements SoftInputUtil.KeyboardListener {
     private final RefundConsultActivity activity;
 
-    RefundPermissionCallback(RefundConsultActivity activity) {
+    RefundKeyboardListener(RefundConsultActivity activity) {
         this.activity = activity;
     }
 
