@@ -25,7 +25,6 @@ import java.security.MessageDigest;
  */
 public class RoundCornerTransform extends BitmapTransformation {
     private static final int VERSION = 1;
-    private static final int SIZE = 8;
     private static final String ID = "com.bumptech.glideRoundCornerTransform." + VERSION;
     private float radius;
     private ImageView.ScaleType scaleType;
