@@ -445,8 +445,10 @@ public class HotelDatePopup extends PopupWindow {
             {
                 listDate.add(nextDate);
                 try {
-                    long nextLong = dateFormat.parse(nextDate).getTime() + 24*60*60*1000;// 加一天
-                    nextDate = dateFormat.format(nextLong);
+                    Calendar next = Calendar.getInstance(dateFormat.getTimeZone());
+                    next.setTime(dateFormat.parse(nextDate));
+                    next.add(Calendar.DATE, 1);// 加一天
+                    nextDate = dateFormat.format(next.getTime());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -2,7 +2,7 @@ package com.jaldano.vrgo.restservice;
 
 import io.reactivex.Observable;
 
-import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -12,5 +12,5 @@ import retrofit2.http.Query;
  */
 public interface CommonApiRestService {
     @GET("validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true")
-    Observable<Response> getBankCardInfo(@Query("cardNo") String cardNo);
+    Observable<ResponseBody> getBankCardInfo(@Query("cardNo") String cardNo);
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.jaldano.mall.R;
+import com.jaldano.mall.widget.HotelDatePopup;
 import com.jaldano.vrgo.Screens;
 import com.jaldano.vrgo.TestHost;
 
@@ -18,7 +19,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Job 6: the room filter of a hotel's room list takes room types from a multi-choice dialog and a date range from the
@@ -63,6 +68,22 @@ public class SelectRoomActivityTest {
 
         Screens.tap(screen.findViewById(R.id.tv_ok));
         assertEquals("尚未开放筛选", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test(timeout = 20000)
+    public void aStayOverTheAutumnClockChangeListsEachDayOnce() throws Exception {
+        // the picker's dates as read on a device whose clocks go back an hour on 2026-11-01
+        Field field = HotelDatePopup.class.getDeclaredField("dateFormat");
+        field.setAccessible(true);
+        SimpleDateFormat format = (SimpleDateFormat) field.get(null);
+        TimeZone zone = format.getTimeZone();
+        format.setTimeZone(TimeZone.getTimeZone("America/New_York"));
+        try {
+            assertEquals(Arrays.asList("2026-10-31", "2026-11-01", "2026-11-02"),
+                    HotelDatePopup.getDatesBetween("2026-10-31", "2026-11-02"));
+        } finally {
+            format.setTimeZone(zone);
+        }
     }
 
     /** The picker's own form of a day: year-month-day without leading zeros. */
