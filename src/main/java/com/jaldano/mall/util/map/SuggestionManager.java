@@ -53,14 +53,14 @@ public class SuggestionManager {
     }
 
     public void saveSuggestion(SuggestionResult.SuggestionInfo info){
-        // Removing this user's row with the same uid first moves a re-picked suggestion to the top
-        // instead of duplicating it.
-        removeByUid(info.uid);
         if (info != null) {
             db.beginTransaction(); //手动设置开始事务
             try {
+                // Removing this user's row with the same uid first moves a re-picked suggestion to
+                // the top instead of duplicating it.
+                removeByUid(info.uid);
                 // info.pt is dereferenced inside the try. A missing point, or any other exception,
-                // leaves the transaction unmarked and the row is not saved.
+                // leaves the transaction unmarked: the row is not saved and the old one stays.
                 db.execSQL("REPLACE INTO suggestion VALUES(null,?,?,?,?,?,?,?)",
                         new Object[]{
                                 String.valueOf(UserManager.getInstance().getUserId()),

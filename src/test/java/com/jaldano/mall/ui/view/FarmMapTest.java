@@ -226,6 +226,22 @@ public class FarmMapTest {
     }
 
     @Test
+    public void aRePickedPlaceThatFailsToSaveKeepsItsEarlierPick() {
+        SuggestionResult.SuggestionInfo picked = new SuggestionResult.SuggestionInfo();
+        picked.uid = "park-1";
+        picked.key = "公园";
+        picked.pt = new LatLng(30.58, 104.34);
+        SuggestionManager.getInstance().saveSuggestion(picked);
+        // the same place again, without a point: its row cannot be written
+        SuggestionResult.SuggestionInfo again = new SuggestionResult.SuggestionInfo();
+        again.uid = "park-1";
+        again.key = "公园";
+        SuggestionManager.getInstance().saveSuggestion(again);
+
+        assertEquals("park-1", SuggestionManager.getInstance().getSuggestions().get(0).uid);
+    }
+
+    @Test
     public void typedPlaceIsGeocodedAndTheMapMoves() {
         BaiduMapActivity map = openMap();
         map.edtSearch.setText("世界之窗");
