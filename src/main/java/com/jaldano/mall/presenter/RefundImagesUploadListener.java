@@ -1,12 +1,13 @@
 package com.jaldano.mall.presenter;
 
 import com.jaldano.library.area.OssUploader;
+import com.valrivio.library.util2.ToastUtils;
 
 import java.util.ArrayList;
 
 /**
- * Hands the uploaded image URLs to the view on the main thread, since the upload reports from its
- * own thread.
+ * Hands the uploaded image URLs, or the failure, to the main thread, since the upload reports from
+ * its own thread.
  */
 class RefundImagesUploadListener implements OssUploader.MultiUploadListener {
 
@@ -28,7 +29,16 @@ class RefundImagesUploadListener implements OssUploader.MultiUploadListener {
         });
     }
 
+    /**
+     * Tells the user on the main thread, so the refund can be submitted again.
+     */
     @Override
     public void onFailure(String message) {
+        presenter.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.show("图片上传失败，请重新提交");
+            }
+        });
     }
 }

@@ -26,6 +26,8 @@ final class RefundDescSubmitClickListener implements View.OnClickListener {
         } else {
             // Images are converted to files and uploaded first.
             if (activity.imageUris.size() > 0) {
+                // Files from a failed upload are dropped, so a retry sends each image once.
+                activity.cachedFiles.clear();
                 for (int i = 0; i < activity.imageUris.size(); i++) {
                     File file = MediaFileUtils.uriToFile(activity.imageUris.get(i), activity.mContext);
                     activity.cachedFiles.add(file);

@@ -174,6 +174,11 @@ public class MallOrdersTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(consult).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(picture()));
         consult.refundEdit.setText("请看照片，瓶口碎了一半");
+        // the picture is gone when the note is first sent: its upload fails, and says so
+        assertTrue(new File(consult.getCacheDir(), "jar.png").delete());
+        Screens.tap(consult.findViewById(R.id.tvSubmit));
+        assertEquals("图片上传失败，请重新提交", ShadowToast.getTextOfLatestToast());
+        picture();
         Screens.tap(consult.findViewById(R.id.tvSubmit));
         TestHost.await("the note", () -> consult.orderGoods.getRefundList().size() == 2);
         assertEquals(1, consult.orderGoods.getRefundList().get(1).getImgs().size());
