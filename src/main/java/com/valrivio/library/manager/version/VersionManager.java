@@ -84,6 +84,14 @@ public abstract class VersionManager {
                     long downloadId = manager.enqueue(request);
                     SharedPreferences sPreferences = context.getSharedPreferences("downloadmanager", Context.MODE_PRIVATE);
                     sPreferences.edit().putLong("downloadid", downloadId).commit();
+                } else {
+                    // The permission request above answers later, so until it is granted the apk
+                    // goes to the app's own folder, which needs none.
+                    request.setDestinationInExternalFilesDir(context, "download", apkFileName);
+                    request.setMimeType("application/vnd.android.package-archive");
+                    long downloadId = manager.enqueue(request);
+                    SharedPreferences sPreferences = context.getSharedPreferences("downloadmanager", Context.MODE_PRIVATE);
+                    sPreferences.edit().putLong("downloadid", downloadId).commit();
                 }
             } else {
                 request.setDestinationInExternalPublicDir("download", apkFileName);
