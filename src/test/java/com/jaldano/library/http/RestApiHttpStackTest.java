@@ -14,6 +14,7 @@ import com.jaldano.library.base.IBaseView;
 import com.jaldano.library.entity.Protocol;
 import com.jaldano.library.entity.ResponseData;
 import com.jaldano.library.restservice.ProtocolRestService;
+import com.jaldano.vrgo.restservice.CommonApiRestService;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -109,6 +110,17 @@ public class RestApiHttpStackTest {
         assertNotNull(listFailure.get());
         assertTrue(listFailure.get() instanceof retrofit2.HttpException);
         assertEquals(500, ((retrofit2.HttpException) listFailure.get()).code());
+    }
+
+    @Test
+    public void theBankCardLookupReadsTheAnswerAsItCame() throws IOException {
+        server.createContext("/validateAndCacheCardInfo.json",
+                exchange -> reply(exchange, 200, exchange.getRequestURI().getQuery()));
+        CommonApiRestService cards = RetrofitFactory.createRetrofit(
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/").create(CommonApiRestService.class);
+
+        assertEquals("_input_charset=utf-8&cardBinCheck=true&cardNo=6222020200112233445",
+                cards.getBankCardInfo("6222020200112233445").blockingFirst().string());
     }
 
     /** The presenter delivers on the main looper, which Robolectric runs only when asked. */
