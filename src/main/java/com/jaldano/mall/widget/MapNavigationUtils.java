@@ -2,11 +2,11 @@ package com.jaldano.mall.widget;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.baidu.mapapi.model.LatLng;
-
-import java.io.File;
+import com.jaldano.library.base.BaseApplication;
 
 /**
  * 地图导航工具类
@@ -48,10 +48,13 @@ public class MapNavigationUtils {
      * 检查指定包名的应用是否安装
      */
     private static boolean isAppInstalled(String packageName) {
-        // Only checks that the package's data directory exists for this process. No PackageManager
-        // query is made.
-        File file = new File("/data/data/" + packageName);
-        return file.exists();
+        // Asks the PackageManager; other apps' data directories are hidden from this process.
+        try {
+            BaseApplication.getApplication().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 

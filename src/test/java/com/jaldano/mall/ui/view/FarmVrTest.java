@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -101,6 +103,16 @@ public class FarmVrTest {
         assertTrue(vr.mapChooser.isShowing());
         Screens.tap(vr.mapChooser.getContentView().findViewById(R.id.tv_gaode));
         assertEquals("请先安装高德地图app", ShadowToast.getTextOfLatestToast());
+        // with Baidu's map on the phone, the route opens in it
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        baidu.applicationInfo = new ApplicationInfo();
+        baidu.applicationInfo.packageName = baidu.packageName;
+        shadowOf(vr.getPackageManager()).installPackage(baidu);
+        Screens.tap(vr.tvRightTop);
+        Screens.tap(vr.menuPopup.getContentView().findViewById(R.id.menu_map));
+        Screens.tap(vr.mapChooser.getContentView().findViewById(R.id.tv_baidu));
+        assertEquals("com.baidu.BaiduMap", shadowOf(vr).getNextStartedActivity().getPackage());
 
         Screens.tap(vr.tvRightTop);
         Screens.tap(vr.menuPopup.getContentView().findViewById(R.id.menu_share));
