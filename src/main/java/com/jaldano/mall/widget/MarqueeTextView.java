@@ -32,8 +32,8 @@ public class MarqueeTextView extends View implements Runnable {
     private int viewWidth;//尺寸
     private int viewHeight;//尺寸
     private int backgroundColor = 0xff000000;
-    private boolean running = true;
-    private Thread scrollThread;
+    private volatile boolean running = true;
+    private volatile Thread scrollThread;
 
     public MarqueeTextView(Context context) {
         this(context, null);
@@ -76,7 +76,9 @@ public class MarqueeTextView extends View implements Runnable {
         //跟控件的中心Y坐标+（字体大小/2-字体下边界）是重合的
         float baseline = (viewHeight - fontMetrics.top - fontMetrics.bottom) / 2.0f;
         //指定字体的起始位置:滚动效果为最开始即为控件的右边，将文字绘制到控件的右极端
-        canvas.drawText(contents, viewWidth, baseline, paint);
+        if (contents != null) {
+            canvas.drawText(contents, viewWidth, baseline, paint);
+        }
     }
 
     @Override
@@ -84,15 +86,18 @@ public class MarqueeTextView extends View implements Runnable {
         // These sizes are read by both onDraw and the scroll thread.
         viewWidth = getWidth();
         viewHeight = getHeight();
-        startScroll();
+        // One scroll thread at a time; a later layout starts another only after it has ended.
+        if (scrollThread == null || !scrollThread.isAlive()) {
+            startScroll();
+        }
         super.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
     public void run() {
-        // The loop ends when contents is null or empty or stop() has been called. If contents is
-        // empty when the thread starts, it exits at once.
-        while (!TextUtils.isEmpty(contents) && running) {
+        // The loop ends when contents is null or empty, stop() has been called or the view has
+        // been detached. If contents is empty when the thread starts, it exits at once.
+        while (!TextUtils.isEmpty(contents) && running && scrollThread == Thread.currentThread()) {
             // Resets once the text has fully left the left edge. For example, with viewWidth 300
             // and text 200 wide, it resets after scrollX passes 500.
             if (getScrollX() > viewWidth + measureText(contents)) {
@@ -120,6 +125,8 @@ public class MarqueeTextView extends View implements Runnable {
      */
     public void setContents(String contents) {
         this.contents = contents;
+        // The layout that follows starts the scroll thread again if it ended on empty text.
+        requestLayout();
     }
 
     /**
@@ -166,6 +173,13 @@ public class MarqueeTextView extends View implements Runnable {
     private int spToPx(float spValue) {
         // Truncates to int. For example, 20 sp at a scale of 2.0 gives 40 px.
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, getResources().getDisplayMetrics());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // Ends the scroll thread; the layout after a new attach starts a fresh one.
+        scrollThread = null;
+        super.onDetachedFromWindow();
     }
 
     /**

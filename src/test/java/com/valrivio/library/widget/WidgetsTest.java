@@ -1,0 +1,92 @@
+package com.valrivio.library.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.text.Layout;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+
+import com.jaldano.mall.widget.MarqueeTextView;
+import com.jaldano.vrgo.TestHost;
+import com.valrivio.library.util2.SpanUtil;
+import com.valrivio.library.widget.rebound.ReboundGridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The library's own views, each in a bare screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WidgetsTest {
+
+    @Test
+    public void theMarqueeDrawsWithoutTextScrollsTextGivenLaterAndRunsOneThreadWhileShown() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        MarqueeTextView marquee = new MarqueeTextView(screen);
+        screen.setContentView(marquee, new ViewGroup.LayoutParams(300, 60));
+        frames();
+        marquee.draw(new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888)));
+
+        marquee.setContents("今日特价：桃源果园鲜桃");
+        frames();
+        TestHost.await("the text scrolls", () -> marquee.getScrollX() > 0);
+        for (int i = 0; i < 3; i++) {
+            marquee.requestLayout();
+            frames();
+        }
+        assertEquals(1, scrollThreads());
+
+        screen.setContentView(new View(screen));
+        frames();
+        TestHost.await("the scroll thread ends", () -> scrollThreads() == 0);
+    }
+
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static long scrollThreads() {
+        return Thread.getAllStackTraces().values().stream()
+                .filter(stack -> Arrays.stream(stack).anyMatch(f -> f.getClassName().equals(MarqueeTextView.class.getName())))
+                .count();
+    }
+
+    private static void tap(View view, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, down, MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(View view, long down, int action, float y) {
+        touch(view, down, action, 150, y);
+    }
+
+    private static void touch(View view, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
