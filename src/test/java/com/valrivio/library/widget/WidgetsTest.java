@@ -63,6 +63,23 @@ public class WidgetsTest {
         TestHost.await("the scroll thread ends", () -> scrollThreads() == 0);
     }
 
+    @Test
+    public void theLinkAndTheRestOfTheTextEachAnswerTheirOwnTap() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ClickableSpanTextView text = new ClickableSpanTextView(screen);
+        screen.setContentView(text, new ViewGroup.LayoutParams(600, 100));
+        List<String> taps = new ArrayList<>();
+        SpanUtil.setClickableRange(text, "请阅读并同意用户协议", 14, 6, 10, Color.BLUE, v -> taps.add("link"));
+        text.setOnClickListener(v -> taps.add("text"));
+        frames();
+
+        Layout layout = text.getLayout();
+        float y = text.getTotalPaddingTop() + (layout.getLineTop(0) + layout.getLineBottom(0)) / 2f;
+        tap(text, text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(1), y);
+        tap(text, text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(8), y);
+        assertEquals(Arrays.asList("text", "link"), taps);
+    }
+
     private static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
