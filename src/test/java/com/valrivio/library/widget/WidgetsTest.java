@@ -80,6 +80,33 @@ public class WidgetsTest {
         assertEquals(Arrays.asList("text", "link"), taps);
     }
 
+    @Test
+    public void aPullThatEndsMidGestureLetsTheGridScroll() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(screen);
+        ReboundGridView grid = new ReboundGridView(screen);
+        grid.setNumColumns(3);
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < 90; i++) items.add("item " + i);
+        grid.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, items));
+        parent.addView(grid, new FrameLayout.LayoutParams(300, 300));
+        screen.setContentView(parent);
+        frames();
+
+        long down = SystemClock.uptimeMillis();
+        touch(grid, down, MotionEvent.ACTION_DOWN, 150);
+        // pulled down at the top, then pushed back up past where it started
+        touch(grid, down, MotionEvent.ACTION_MOVE, 200);
+        touch(grid, down, MotionEvent.ACTION_MOVE, 250);
+        touch(grid, down, MotionEvent.ACTION_MOVE, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        grid.computeScroll();
+        assertFalse(grid.canScrollVertically(-1));
+        for (int y = 90; y > 0; y -= 10) touch(grid, down, MotionEvent.ACTION_MOVE, y);
+
+        assertTrue(grid.canScrollVertically(-1));
+    }
+
     private static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

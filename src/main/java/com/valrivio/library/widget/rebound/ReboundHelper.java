@@ -193,6 +193,10 @@ public class ReboundHelper {
                     scrollX = 0;
                     this.scroller.startScroll(0, 0, 0, 0, 0);
                 }
+                // A pull that ended above hands the rest of the gesture back to the view's scrolling.
+                if (!this.pulling) {
+                    this.moved = false;
+                }
             }
             // The parent is scrolled rather than the view, so the whole view moves as one piece.
             this.getParentView().scrollTo(scrollX, scrollY);
