@@ -485,9 +485,11 @@ public class MediaQuery {
             // This first pass reads only the image bounds into bfo; no bitmap is returned.
             bfo.inJustDecodeBounds = true;
             BitmapFactory.decodeFileDescriptor(fd, null, bfo);
-            // The decoder rounds inSampleSize down to a power of two, here 64, so 640x640 art
-            // decodes to about 10x10.
-            bfo.inSampleSize = 100;
+            // Halves the art while its shorter side stays at least 100 px, so 640x640 art decodes
+            // to 160x160.
+            while (Math.min(bfo.outWidth, bfo.outHeight) / (bfo.inSampleSize * 2) >= 100) {
+                bfo.inSampleSize *= 2;
+            }
             bfo.inJustDecodeBounds = false;
             bfo.inDither = false;
             bfo.inPreferredConfig = Bitmap.Config.ARGB_8888;

@@ -8,16 +8,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 
 import com.jaldano.library.R;
 import com.jaldano.library.entity.FarmVideo;
 import com.google.gson.Gson;
+import com.valrivio.library.media.MediaQuery;
 import com.jaldano.vrgo.TestHost;
 
 import org.junit.Test;
@@ -32,7 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 /**
@@ -134,6 +142,57 @@ public class ViewersTest {
         dialog.findViewById(R.id.takepic).performClick();
         assertNotNull(chosen[0]);
         assertSame(dialog.takePicView, chosen[0]);
+    }
+
+    @Test
+    public void albumArtIsScaledFromItsOwnSize() throws Exception {
+        Robolectric.setupContentProvider(AlbumArt.class, "media");
+        Bitmap art = MediaQuery.getAlbumArt(RuntimeEnvironment.getApplication(), -1, 7);
+        assertEquals(160, art.getWidth());
+    }
+
+    /** The media store's album art: one 640 px square picture for every album. */
+    public static class AlbumArt extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File png = new File(getContext().getCacheDir(), "art.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+            return ParcelFileDescriptor.open(png, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /**
